@@ -1,0 +1,77 @@
+package no.lornetix.xmlstds.msghead._2006_05_24;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Named type used inside Person; TypeTelecom is optional, TeleAddress is required.
+ */
+@XmlAccessorType(
+        XmlAccessType.FIELD)
+@XmlType(
+        name = "TeleCom",
+        propOrder = {"typeTelecom",
+                "teleAddress"})
+public final class TeleCom {
+
+    @XmlElement(
+            name = "TypeTelecom")
+    private final CS typeTelecom;
+
+    @XmlElement(
+            name = "TeleAddress",
+            required = true)
+    private final URL teleAddress;
+
+    public TeleCom(final CS typeTelecom,
+                   final URL teleAddress) {
+        this.typeTelecom = typeTelecom;
+        this.teleAddress = teleAddress;
+    }
+
+    protected TeleCom() {
+        this.typeTelecom = null;
+        this.teleAddress = null;
+    }
+
+    public CS getTypeTelecom() {
+        return this.typeTelecom;
+    }
+
+    public URL getTeleAddress() {
+        return this.teleAddress;
+    }
+
+    public static TeleComBuilder teleComBuilder() {
+        return new TeleComBuilder();
+    }
+
+    public static class TeleComBuilder {
+        private CS typeTelecom;
+        private URL teleAddress;
+
+        public TeleComBuilder withTypeTelecom(final CS typeTelecom) {
+            this.typeTelecom = typeTelecom;
+            return this;
+        }
+
+        public TeleComBuilder withTeleAddress(final URL teleAddress) {
+            this.teleAddress = teleAddress;
+            return this;
+        }
+
+        /**
+         * Only teleAddress is enforced; the URL it holds may still have a null V.
+         */
+        public TeleCom build() {
+            if (this.teleAddress == null) {
+                throw new NullPointerException("Required field 'teleAddress' have to be assigned a value.");
+            }
+
+            return new TeleCom(this.typeTelecom, this.teleAddress);
+        }
+    }
+
+}
