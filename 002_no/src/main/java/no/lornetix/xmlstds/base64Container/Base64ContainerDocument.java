@@ -11,7 +11,7 @@ public interface Base64ContainerDocument extends org.apache.xmlbeans.XmlObject
      * interface, so the compiled type system must be reachable from that loader or every use of
      * this type fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Base64ContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE0D50D621BF14DF578DF2FF54959A8F").resolveHandle("base64container2ad6doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Base64ContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE0D50D621BF14DF578DF2FF54959A8F").resolveHandle("base64container07abdoctype");
     
     /**
      * Gets the "Base64Container" element
@@ -37,7 +37,7 @@ public interface Base64ContainerDocument extends org.apache.xmlbeans.XmlObject
          * Resolved from the same type system as the document type; both handles must exist in it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Base64Container.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE0D50D621BF14DF578DF2FF54959A8F").resolveHandle("base64containeref58elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Base64Container.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCE0D50D621BF14DF578DF2FF54959A8F").resolveHandle("base64containerbb2delemtype");
         
         /**
          * A factory class with static methods for creating instances
