@@ -16,11 +16,11 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import no.lornetix.xmlstds.XMLCS;
-import no.lornetix.xmlstds.XMLCV;
-import no.lornetix.xmlstds.felleskomponent1.XMLAddress;
-import no.lornetix.xmlstds.felleskomponent1.XMLIdent;
-import no.lornetix.xmlstds.felleskomponent1.XMLTeleCom;
+import no.lornetix.xmlstds.CS;
+import no.lornetix.xmlstds.CV;
+import no.lornetix.xmlstds.felleskomponent1.Address;
+import no.lornetix.xmlstds.felleskomponent1.Ident;
+import no.lornetix.xmlstds.felleskomponent1.TeleCom;
 import no.nav.tjeneste.virksomhet.sykmelding.v1.adapter.LocalDateTimeXmlAdapter;
 
 /**
@@ -676,7 +676,7 @@ public class XMLHelseOpplysningerArbeidsuforhet {
     public static class Arbeidsgiver {
 
         @XmlElement(name = "HarArbeidsgiver", required = true)
-        protected XMLCS harArbeidsgiver;
+        protected CS harArbeidsgiver;
         @XmlElement(name = "NavnArbeidsgiver")
         protected String navnArbeidsgiver;
         @XmlElement(name = "Yrkesbetegnelse")
@@ -688,18 +688,18 @@ public class XMLHelseOpplysningerArbeidsuforhet {
         public Arbeidsgiver() {
         }
 
-        public Arbeidsgiver(XMLCS harArbeidsgiver, String navnArbeidsgiver, String yrkesbetegnelse, Integer stillingsprosent) {
+        public Arbeidsgiver(CS harArbeidsgiver, String navnArbeidsgiver, String yrkesbetegnelse, Integer stillingsprosent) {
             this.harArbeidsgiver = harArbeidsgiver;
             this.navnArbeidsgiver = navnArbeidsgiver;
             this.yrkesbetegnelse = yrkesbetegnelse;
             this.stillingsprosent = stillingsprosent;
         }
 
-        public XMLCS getHarArbeidsgiver() {
+        public CS getHarArbeidsgiver() {
             return harArbeidsgiver;
         }
 
-        public void setHarArbeidsgiver(XMLCS value) {
+        public void setHarArbeidsgiver(CS value) {
             this.harArbeidsgiver = value;
         }
 
@@ -727,7 +727,7 @@ public class XMLHelseOpplysningerArbeidsuforhet {
             this.stillingsprosent = value;
         }
 
-        public Arbeidsgiver withHarArbeidsgiver(XMLCS value) {
+        public Arbeidsgiver withHarArbeidsgiver(CS value) {
             setHarArbeidsgiver(value);
             return this;
         }
@@ -811,17 +811,17 @@ public class XMLHelseOpplysningerArbeidsuforhet {
         @XmlElement(name = "Navn", required = true)
         protected XMLNavnType navn;
         @XmlElement(name = "Id", required = true)
-        protected List<XMLIdent> id;
+        protected List<Ident> id;
         @XmlElement(name = "Adresse", required = true)
-        protected XMLAddress adresse;
+        protected Address adresse;
         @XmlElement(name = "KontaktInfo", required = true)
-        protected List<XMLTeleCom> kontaktInfo;
+        protected List<TeleCom> kontaktInfo;
 
         public Behandler() {
         }
 
         // The caller's lists are stored without copying.
-        public Behandler(XMLNavnType navn, List<XMLIdent> id, XMLAddress adresse, List<XMLTeleCom> kontaktInfo) {
+        public Behandler(XMLNavnType navn, List<Ident> id, Address adresse, List<TeleCom> kontaktInfo) {
             this.navn = navn;
             this.id = id;
             this.adresse = adresse;
@@ -837,23 +837,23 @@ public class XMLHelseOpplysningerArbeidsuforhet {
         }
 
         // Created on first access, so this never returns null. It returns the live list.
-        public List<XMLIdent> getId() {
+        public List<Ident> getId() {
             if (id == null) {
                 id = new ArrayList<>();
             }
             return this.id;
         }
 
-        public XMLAddress getAdresse() {
+        public Address getAdresse() {
             return adresse;
         }
 
-        public void setAdresse(XMLAddress value) {
+        public void setAdresse(Address value) {
             this.adresse = value;
         }
 
         // Created on first access and returned as the live list, like getId().
-        public List<XMLTeleCom> getKontaktInfo() {
+        public List<TeleCom> getKontaktInfo() {
             if (kontaktInfo == null) {
                 kontaktInfo = new ArrayList<>();
             }
@@ -866,37 +866,37 @@ public class XMLHelseOpplysningerArbeidsuforhet {
         }
 
         // A null array is ignored, but null elements inside it are added.
-        public Behandler withId(XMLIdent... values) {
+        public Behandler withId(Ident... values) {
             if (values != null) {
-                for (XMLIdent value : values) {
+                for (Ident value : values) {
                     getId().add(value);
                 }
             }
             return this;
         }
 
-        public Behandler withId(Collection<XMLIdent> values) {
+        public Behandler withId(Collection<Ident> values) {
             if (values != null) {
                 getId().addAll(values);
             }
             return this;
         }
 
-        public Behandler withAdresse(XMLAddress value) {
+        public Behandler withAdresse(Address value) {
             setAdresse(value);
             return this;
         }
 
-        public Behandler withKontaktInfo(XMLTeleCom... values) {
+        public Behandler withKontaktInfo(TeleCom... values) {
             if (values != null) {
-                for (XMLTeleCom value : values) {
+                for (TeleCom value : values) {
                     getKontaktInfo().add(value);
                 }
             }
             return this;
         }
 
-        public Behandler withKontaktInfo(Collection<XMLTeleCom> values) {
+        public Behandler withKontaktInfo(Collection<TeleCom> values) {
             if (values != null) {
                 getKontaktInfo().addAll(values);
             }
@@ -1118,17 +1118,17 @@ public class XMLHelseOpplysningerArbeidsuforhet {
         public static class BiDiagnoser {
 
             @XmlElement(name = "Diagnosekode", required = true)
-            protected List<XMLCV> diagnosekode;
+            protected List<CV> diagnosekode;
 
             public BiDiagnoser() {
             }
 
-            public BiDiagnoser(List<XMLCV> diagnosekode) {
+            public BiDiagnoser(List<CV> diagnosekode) {
                 this.diagnosekode = diagnosekode;
             }
 
             // Created on first access, so this never returns null. It returns the live list.
-            public List<XMLCV> getDiagnosekode() {
+            public List<CV> getDiagnosekode() {
                 if (diagnosekode == null) {
                     diagnosekode = new ArrayList<>();
                 }
@@ -1136,16 +1136,16 @@ public class XMLHelseOpplysningerArbeidsuforhet {
             }
 
             // A null array is ignored, but null elements inside it are added.
-            public BiDiagnoser withDiagnosekode(XMLCV... values) {
+            public BiDiagnoser withDiagnosekode(CV... values) {
                 if (values != null) {
-                    for (XMLCV value : values) {
+                    for (CV value : values) {
                         getDiagnosekode().add(value);
                     }
                 }
                 return this;
             }
 
-            public BiDiagnoser withDiagnosekode(Collection<XMLCV> values) {
+            public BiDiagnoser withDiagnosekode(Collection<CV> values) {
                 if (values != null) {
                     getDiagnosekode().addAll(values);
                 }
@@ -1163,24 +1163,24 @@ public class XMLHelseOpplysningerArbeidsuforhet {
         public static class HovedDiagnose {
 
             @XmlElement(name = "Diagnosekode", required = true)
-            protected XMLCV diagnosekode;
+            protected CV diagnosekode;
 
             public HovedDiagnose() {
             }
 
-            public HovedDiagnose(XMLCV diagnosekode) {
+            public HovedDiagnose(CV diagnosekode) {
                 this.diagnosekode = diagnosekode;
             }
 
-            public XMLCV getDiagnosekode() {
+            public CV getDiagnosekode() {
                 return diagnosekode;
             }
 
-            public void setDiagnosekode(XMLCV value) {
+            public void setDiagnosekode(CV value) {
                 this.diagnosekode = value;
             }
 
-            public HovedDiagnose withDiagnosekode(XMLCV value) {
+            public HovedDiagnose withDiagnosekode(CV value) {
                 setDiagnosekode(value);
                 return this;
             }
@@ -1335,9 +1335,9 @@ public class XMLHelseOpplysningerArbeidsuforhet {
         @XmlElement(name = "Navn", required = true)
         protected XMLNavnType navn;
         @XmlElement(name = "Fodselsnummer", required = true)
-        protected XMLIdent fodselsnummer;
+        protected Ident fodselsnummer;
         @XmlElement(name = "KontaktInfo")
-        protected List<XMLTeleCom> kontaktInfo;
+        protected List<TeleCom> kontaktInfo;
         @XmlElement(name = "NavnFastlege")
         protected String navnFastlege;
         // The XML element name is NAVKontor, while the Java field is navKontor. The accessors use
@@ -1349,7 +1349,7 @@ public class XMLHelseOpplysningerArbeidsuforhet {
         }
 
         // The kontaktInfo list is stored without copying.
-        public Pasient(XMLNavnType navn, XMLIdent fodselsnummer, List<XMLTeleCom> kontaktInfo, String navnFastlege, String navKontor) {
+        public Pasient(XMLNavnType navn, Ident fodselsnummer, List<TeleCom> kontaktInfo, String navnFastlege, String navKontor) {
             this.navn = navn;
             this.fodselsnummer = fodselsnummer;
             this.kontaktInfo = kontaktInfo;
@@ -1365,17 +1365,17 @@ public class XMLHelseOpplysningerArbeidsuforhet {
             this.navn = value;
         }
 
-        public XMLIdent getFodselsnummer() {
+        public Ident getFodselsnummer() {
             return fodselsnummer;
         }
 
-        public void setFodselsnummer(XMLIdent value) {
+        public void setFodselsnummer(Ident value) {
             this.fodselsnummer = value;
         }
 
         // Created on first access and returned as the live list. An empty list writes no
         // KontaktInfo elements.
-        public List<XMLTeleCom> getKontaktInfo() {
+        public List<TeleCom> getKontaktInfo() {
             if (kontaktInfo == null) {
                 kontaktInfo = new ArrayList<>();
             }
@@ -1403,22 +1403,22 @@ public class XMLHelseOpplysningerArbeidsuforhet {
             return this;
         }
 
-        public Pasient withFodselsnummer(XMLIdent value) {
+        public Pasient withFodselsnummer(Ident value) {
             setFodselsnummer(value);
             return this;
         }
 
         // A null array is ignored, but null elements inside it are added.
-        public Pasient withKontaktInfo(XMLTeleCom... values) {
+        public Pasient withKontaktInfo(TeleCom... values) {
             if (values != null) {
-                for (XMLTeleCom value : values) {
+                for (TeleCom value : values) {
                     getKontaktInfo().add(value);
                 }
             }
             return this;
         }
 
-        public Pasient withKontaktInfo(Collection<XMLTeleCom> values) {
+        public Pasient withKontaktInfo(Collection<TeleCom> values) {
             if (values != null) {
                 getKontaktInfo().addAll(values);
             }
