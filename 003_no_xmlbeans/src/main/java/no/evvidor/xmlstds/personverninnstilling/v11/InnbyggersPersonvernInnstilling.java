@@ -23,7 +23,7 @@ public interface InnbyggersPersonvernInnstilling extends XmlObject {
      * The type-name key must match an entry in TypeSystemHolder's compiled type system, or the
      * factory cannot resolve the schema type.
      */
-    static final DocumentFactory<InnbyggersPersonvernInnstilling> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "innbyggerspersonverninnstillingb534type");
+    static final DocumentFactory<InnbyggersPersonvernInnstilling> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "innbyggerspersonverninnstilling8f6ftype");
 
     /**
      * Read from Factory, so Factory must be initialised first; the declaration order here matters.
@@ -89,7 +89,7 @@ public interface InnbyggersPersonvernInnstilling extends XmlObject {
      */
     public interface Metadata extends XmlObject {
 
-        static final ElementFactory<InnbyggersPersonvernInnstilling.Metadata> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "metadata1adfelemtype");
+        static final ElementFactory<InnbyggersPersonvernInnstilling.Metadata> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "metadatadf24elemtype");
 
         static final SchemaType type = InnbyggersPersonvernInnstilling.Metadata.Factory.getType();
     }

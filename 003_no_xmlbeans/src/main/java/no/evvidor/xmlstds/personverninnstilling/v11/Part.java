@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  */
 public interface Part extends XmlString {
 
-    static final SimpleTypeFactory<Part> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "partc3bctype");
+    static final SimpleTypeFactory<Part> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "part51e7type");
 
     static final SchemaType type = Part.Factory.getType();
 }

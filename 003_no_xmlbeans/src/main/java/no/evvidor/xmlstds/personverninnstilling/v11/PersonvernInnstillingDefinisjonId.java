@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  */
 public interface PersonvernInnstillingDefinisjonId extends XmlString {
 
-    static final SimpleTypeFactory<PersonvernInnstillingDefinisjonId> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "personverninnstillingdefinisjonid2baatype");
+    static final SimpleTypeFactory<PersonvernInnstillingDefinisjonId> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "personverninnstillingdefinisjonide7b9type");
 
     static final SchemaType type = PersonvernInnstillingDefinisjonId.Factory.getType();
 }

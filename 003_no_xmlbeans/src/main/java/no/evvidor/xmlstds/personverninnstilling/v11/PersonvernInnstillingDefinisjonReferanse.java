@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface PersonvernInnstillingDefinisjonReferanse extends XmlObject {
 
-    static final DocumentFactory<PersonvernInnstillingDefinisjonReferanse> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "personverninnstillingdefinisjonreferanse18d0type");
+    static final DocumentFactory<PersonvernInnstillingDefinisjonReferanse> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "personverninnstillingdefinisjonreferanse9f53type");
 
     static final SchemaType type = PersonvernInnstillingDefinisjonReferanse.Factory.getType();
 

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  */
 public interface PersonvernInnstillingNavn extends XmlString {
 
-    static final SimpleTypeFactory<PersonvernInnstillingNavn> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "personverninnstillingnavn1525type");
+    static final SimpleTypeFactory<PersonvernInnstillingNavn> Factory = new SimpleTypeFactory(TypeSystemHolder.typeSystem, "personverninnstillingnavn2d9etype");
 
     static final SchemaType type = PersonvernInnstillingNavn.Factory.getType();
 }

@@ -18,7 +18,7 @@ public interface EnumLogiskOmfang extends org.apache.xmlbeans.XmlString
      */
     org.apache.xmlbeans.impl.schema.SimpleTypeFactory<no.evvidor.xmlstds.tilgangsbegrensning.v11.EnumLogiskOmfang> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<>(
         TypeSystemHolder.typeSystem,
-        "enumlogiskomfang24f5type"
+        "enumlogiskomfang25cdtype"
     );
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -17,7 +17,7 @@ public interface EnumTypeAngivelse extends org.apache.xmlbeans.XmlString
      */
     org.apache.xmlbeans.impl.schema.SimpleTypeFactory<no.evvidor.xmlstds.tilgangsbegrensning.v11.EnumTypeAngivelse> Factory = new org.apache.xmlbeans.impl.schema.SimpleTypeFactory<>(
         TypeSystemHolder.typeSystem,
-        "enumtypeangivelsedf98type"
+        "enumtypeangivelsebd5ctype"
     );
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

@@ -17,7 +17,7 @@ public interface InnbyggersTilgangsbegrensningDocument extends org.apache.xmlbea
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<no.evvidor.xmlstds.tilgangsbegrensning.v11.InnbyggersTilgangsbegrensningDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<>(
         TypeSystemHolder.typeSystem,
-        "innbyggerstilgangsbegrensningbd44doctype"
+        "innbyggerstilgangsbegrensningfdd7doctype"
     );
     org.apache.xmlbeans.SchemaType type = Factory.getType();
 

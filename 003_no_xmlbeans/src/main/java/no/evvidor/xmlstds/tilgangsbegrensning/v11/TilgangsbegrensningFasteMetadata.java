@@ -18,7 +18,7 @@ public interface TilgangsbegrensningFasteMetadata extends org.apache.xmlbeans.Xm
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<no.evvidor.xmlstds.tilgangsbegrensning.v11.TilgangsbegrensningFasteMetadata> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<>(
         TypeSystemHolder.typeSystem,
-        "tilgangsbegrensningfastemetadatad236type"
+        "tilgangsbegrensningfastemetadata8725type"
     );
     /**
      * This is the schema type used for validation and for the newInstance and parse calls on
@@ -134,7 +134,7 @@ public interface TilgangsbegrensningFasteMetadata extends org.apache.xmlbeans.Xm
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<FastTidsbegrensning> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<>(
             TypeSystemHolder.typeSystem,
-            "fasttidsbegrensning773aelemtype"
+            "fasttidsbegrensning82a1elemtype"
         );
         /**
          * Both date children below are optional, so check isSet before reading to tell "absent"
@@ -216,7 +216,7 @@ public interface TilgangsbegrensningFasteMetadata extends org.apache.xmlbeans.Xm
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<FastDetaljertAngivelse> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<>(
             TypeSystemHolder.typeSystem,
-            "fastdetaljertangivelseb6d9elemtype"
+            "fastdetaljertangivelse36e2elemtype"
         );
         /**
          * The kategoriOpplysninger list holds plain strings, and rolleTilPasient holds coded CV

@@ -18,7 +18,7 @@ public interface TilgangsbegrensningInnbyggerMetadata extends org.apache.xmlbean
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<no.evvidor.xmlstds.tilgangsbegrensning.v11.TilgangsbegrensningInnbyggerMetadata> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<>(
         TypeSystemHolder.typeSystem,
-        "tilgangsbegrensninginnbyggermetadata303atype"
+        "tilgangsbegrensninginnbyggermetadatae9a1type"
     );
     /**
      * This is the schema type used for validation and for creating instances through Factory.
@@ -88,7 +88,7 @@ public interface TilgangsbegrensningInnbyggerMetadata extends org.apache.xmlbean
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<InnbyggerTidsbegrensninger> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<>(
             TypeSystemHolder.typeSystem,
-            "innbyggertidsbegrensninger58b2elemtype"
+            "innbyggertidsbegrensningerd029elemtype"
         );
         /**
          * Index arguments below must stay within 0 to sizeOfPeriodeArray() - 1.
@@ -153,7 +153,7 @@ public interface TilgangsbegrensningInnbyggerMetadata extends org.apache.xmlbean
              */
             org.apache.xmlbeans.impl.schema.ElementFactory<Periode> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<>(
                 TypeSystemHolder.typeSystem,
-                "periode63c2elemtype"
+                "periode2719elemtype"
             );
             /**
              * A period can have only a from date or only a to date. Use isSet to tell which ends
@@ -236,7 +236,7 @@ public interface TilgangsbegrensningInnbyggerMetadata extends org.apache.xmlbean
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<InnbyggerDetaljertAngivelse> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<>(
             TypeSystemHolder.typeSystem,
-            "innbyggerdetaljertangivelse5bfcelemtype"
+            "innbyggerdetaljertangivelse361felemtype"
         );
         /**
          * All indexed accessors for these lists need 0 <= i < size of the matching list. The

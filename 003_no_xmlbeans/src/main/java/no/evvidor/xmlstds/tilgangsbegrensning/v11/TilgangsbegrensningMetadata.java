@@ -18,7 +18,7 @@ public interface TilgangsbegrensningMetadata extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<no.evvidor.xmlstds.tilgangsbegrensning.v11.TilgangsbegrensningMetadata> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<>(
         TypeSystemHolder.typeSystem,
-        "tilgangsbegrensningmetadatafc89type"
+        "tilgangsbegrensningmetadataa732type"
     );
     /**
      * This is the schema type used for validation and for creating instances through Factory.

@@ -18,7 +18,7 @@ public interface TilgangsbegrensningMetadataDocument extends org.apache.xmlbeans
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<no.evvidor.xmlstds.tilgangsbegrensning.v11.TilgangsbegrensningMetadataDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<>(
         TypeSystemHolder.typeSystem,
-        "tilgangsbegrensningmetadatad879doctype"
+        "tilgangsbegrensningmetadata4942doctype"
     );
     /**
      * Use this type with Factory.parse to read whole documents.

@@ -14,7 +14,7 @@ public interface TilgangsbegrensningOmfangElement extends org.apache.xmlbeans.Xm
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<no.evvidor.xmlstds.tilgangsbegrensning.v11.TilgangsbegrensningOmfangElement> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<>(
         TypeSystemHolder.typeSystem,
-        "tilgangsbegrensningomfangelement6fe8type"
+        "tilgangsbegrensningomfangelement9fb3type"
     );
     /**
      * Each element pairs one coded omfang value with a logical scope and a specification type.
