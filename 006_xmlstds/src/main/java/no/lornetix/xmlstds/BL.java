@@ -14,7 +14,7 @@ public interface BL extends org.apache.xmlbeans.XmlObject
     /**
      * Factory must stay above type, because type is read from it while the interface initializes.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.BL> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "blf259type");
+    public static final DocumentFactory<no.lornetix.xmlstds.BL> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ble62etype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -58,7 +58,7 @@ public interface BL extends org.apache.xmlbeans.XmlObject
          * Attribute type for "v"; the handle string must name an entry in
          * TypeSystemHolder.typeSystem.
          */
-        public static final ElementFactory<no.lornetix.xmlstds.BL.V> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "v7617attrtype");
+        public static final ElementFactory<no.lornetix.xmlstds.BL.V> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "v5aecattrtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     }
 }

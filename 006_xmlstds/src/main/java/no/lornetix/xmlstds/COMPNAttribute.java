@@ -16,7 +16,7 @@ public interface COMPNAttribute extends org.apache.xmlbeans.XmlObject
      * Document factory for the holder of the optional "COMPN" attribute; the handle must match an
      * entry in TypeSystemHolder.typeSystem.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.COMPNAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "compna658attrtypetype");
+    public static final DocumentFactory<no.lornetix.xmlstds.COMPNAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "compn82adattrtypetype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -59,7 +59,7 @@ public interface COMPNAttribute extends org.apache.xmlbeans.XmlObject
         /**
          * Token-based attribute type whose value set is exactly DF, GZ, ZL and Z.
          */
-        public static final ElementFactory<no.lornetix.xmlstds.COMPNAttribute.COMPN> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "compn4e61attrtype");
+        public static final ElementFactory<no.lornetix.xmlstds.COMPNAttribute.COMPN> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "compnfe36attrtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

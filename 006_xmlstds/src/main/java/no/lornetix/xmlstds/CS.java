@@ -12,7 +12,7 @@ public interface CS extends org.apache.xmlbeans.XmlObject
     /**
      * Factory stays above type, which is read from it during interface initialization.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.CS> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "cs0a73type");
+    public static final DocumentFactory<no.lornetix.xmlstds.CS> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "cs6148type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -14,7 +14,7 @@ public interface CV extends org.apache.xmlbeans.XmlObject
      * Factory stays above type, because type reads it at initialization; the handle must match
      * TypeSystemHolder.typeSystem.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.CV> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "cv2090type");
+    public static final DocumentFactory<no.lornetix.xmlstds.CV> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "cv20e5type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -13,7 +13,7 @@ public interface ED extends no.lornetix.xmlstds.Base
     /**
      * A concrete document factory, unlike the abstract one on Base.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.ED> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ed64e4type");
+    public static final DocumentFactory<no.lornetix.xmlstds.ED> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ed1b39type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -16,7 +16,7 @@ public interface ENCAttribute extends org.apache.xmlbeans.XmlObject
      * Document factory for the holder of the optional "ENC" attribute; the handle must match
      * TypeSystemHolder.typeSystem.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.ENCAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "enc3a9dattrtypetype");
+    public static final DocumentFactory<no.lornetix.xmlstds.ENCAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "enc6c72attrtypetype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -60,7 +60,7 @@ public interface ENCAttribute extends org.apache.xmlbeans.XmlObject
          * NMTOKEN-based, so a value is a single name token without inner spaces; only "B64" and
          * "TXT" are accepted.
          */
-        public static final ElementFactory<no.lornetix.xmlstds.ENCAttribute.ENC> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "enc31abattrtype");
+        public static final ElementFactory<no.lornetix.xmlstds.ENCAttribute.ENC> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "enc2c80attrtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

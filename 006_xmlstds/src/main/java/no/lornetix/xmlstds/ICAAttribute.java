@@ -16,7 +16,7 @@ public interface ICAAttribute extends org.apache.xmlbeans.XmlObject
      * Document factory for the holder of the optional "ICA" attribute; the handle must match
      * TypeSystemHolder.typeSystem.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.ICAAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ica08d0attrtypetype");
+    public static final DocumentFactory<no.lornetix.xmlstds.ICAAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "icae925attrtypetype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -59,7 +59,7 @@ public interface ICAAttribute extends org.apache.xmlbeans.XmlObject
         /**
          * A single-value enumeration: "SHA-1" is the only string forString accepts.
          */
-        public static final ElementFactory<no.lornetix.xmlstds.ICAAttribute.ICA> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "ica1bd1attrtype");
+        public static final ElementFactory<no.lornetix.xmlstds.ICAAttribute.ICA> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "ica93a6attrtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

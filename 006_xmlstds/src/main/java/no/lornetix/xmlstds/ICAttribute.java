@@ -16,7 +16,7 @@ public interface ICAttribute extends org.apache.xmlbeans.XmlObject
      * getIC and setIC work on raw bytes while the attribute text is base64. For example, 3 bytes
      * appear as 4 characters and 6 bytes as 8.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.ICAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ic5f07attrtypetype");
+    public static final DocumentFactory<no.lornetix.xmlstds.ICAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ic4bdcattrtypetype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -59,7 +59,7 @@ public interface ICAttribute extends org.apache.xmlbeans.XmlObject
         /**
          * Base64-binary attribute type; text that is not valid base64 fails validation.
          */
-        public static final ElementFactory<no.lornetix.xmlstds.ICAttribute.IC> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "icf731attrtype");
+        public static final ElementFactory<no.lornetix.xmlstds.ICAttribute.IC> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "icbf06attrtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
     }

@@ -9,6 +9,6 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  */
 public interface INT extends org.apache.xmlbeans.XmlInteger
 {
-    public static final SimpleTypeFactory<no.lornetix.xmlstds.INT> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "inte626type");
+    public static final SimpleTypeFactory<no.lornetix.xmlstds.INT> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "int2b7btype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 }

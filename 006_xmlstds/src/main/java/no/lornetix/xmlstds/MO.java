@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface MO extends org.apache.xmlbeans.XmlObject
 {
-    public static final DocumentFactory<no.lornetix.xmlstds.MO> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "moda01type");
+    public static final DocumentFactory<no.lornetix.xmlstds.MO> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "mob9d6type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -15,7 +15,7 @@ public interface MTAttribute extends org.apache.xmlbeans.XmlObject
     /**
      * Document factory for the holder of the optional "MT" attribute; ED reuses the same MT type.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.MTAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "mt6e5aattrtypetype");
+    public static final DocumentFactory<no.lornetix.xmlstds.MTAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "mt79afattrtypetype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -59,7 +59,7 @@ public interface MTAttribute extends org.apache.xmlbeans.XmlObject
          * Token-based enumeration with a single value, "text/plain"; any other string fails
          * validation.
          */
-        public static final ElementFactory<no.lornetix.xmlstds.MTAttribute.MT> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mt9311attrtype");
+        public static final ElementFactory<no.lornetix.xmlstds.MTAttribute.MT> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mt6ae6attrtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -16,7 +16,7 @@ public interface NULLAttribute extends org.apache.xmlbeans.XmlObject
      * Document factory for the holder of the optional "NULL" attribute. The setter parameter is
      * named nullValue because null is a Java keyword.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.NULLAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "nullb53aattrtypetype");
+    public static final DocumentFactory<no.lornetix.xmlstds.NULLAttribute> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "null508fattrtypetype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**
@@ -60,7 +60,7 @@ public interface NULLAttribute extends org.apache.xmlbeans.XmlObject
          * NMTOKEN-based enumeration with nine values; each value is a single token without inner
          * spaces.
          */
-        public static final ElementFactory<no.lornetix.xmlstds.NULLAttribute.NULL> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "null7111attrtype");
+        public static final ElementFactory<no.lornetix.xmlstds.NULLAttribute.NULL> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "null48e6attrtype");
         public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
         
         public org.apache.xmlbeans.StringEnumAbstractBase getEnumValue();

@@ -9,6 +9,6 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  */
 public interface Oid extends org.apache.xmlbeans.XmlToken
 {
-    public static final SimpleTypeFactory<no.lornetix.xmlstds.Oid> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "oidef4btype");
+    public static final SimpleTypeFactory<no.lornetix.xmlstds.Oid> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "oid9640type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 }

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface PQ extends org.apache.xmlbeans.XmlObject
 {
-    public static final DocumentFactory<no.lornetix.xmlstds.PQ> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "pq9642type");
+    public static final DocumentFactory<no.lornetix.xmlstds.PQ> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "pq6d97type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface REAL extends org.apache.xmlbeans.XmlObject
 {
-    public static final DocumentFactory<no.lornetix.xmlstds.REAL> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "realc2c5type");
+    public static final DocumentFactory<no.lornetix.xmlstds.REAL> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "reala09atype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

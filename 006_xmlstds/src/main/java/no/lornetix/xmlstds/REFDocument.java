@@ -15,7 +15,7 @@ public interface REFDocument extends org.apache.xmlbeans.XmlObject
      * URL here is no.lornetix.xmlstds.URL from this package, not java.net.URL. The document holds one
      * REF element, and addNewREF returns it empty.
      */
-    public static final DocumentFactory<no.lornetix.xmlstds.REFDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ref8112doctype");
+    public static final DocumentFactory<no.lornetix.xmlstds.REFDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "ref7067doctype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  */
 public interface RTO extends org.apache.xmlbeans.XmlObject
 {
-    public static final DocumentFactory<no.lornetix.xmlstds.RTO> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "rto24e8type");
+    public static final DocumentFactory<no.lornetix.xmlstds.RTO> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "rto393dtype");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
     
     /**

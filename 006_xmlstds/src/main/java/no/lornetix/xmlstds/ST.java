@@ -9,6 +9,6 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
  */
 public interface ST extends org.apache.xmlbeans.XmlString
 {
-    public static final SimpleTypeFactory<no.lornetix.xmlstds.ST> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "st59e2type");
+    public static final SimpleTypeFactory<no.lornetix.xmlstds.ST> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "st6137type");
     public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
 }

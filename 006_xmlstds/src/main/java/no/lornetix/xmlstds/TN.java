@@ -14,7 +14,7 @@ public interface TN extends ED {
      * The factory looks the type up by its internal name in the shared type system, so this name
      * must match the one in the compiled schema.
      */
-    static final DocumentFactory<TN> Factory = new DocumentFactory<TN>(TypeSystemHolder.typeSystem, "tn1229type");
+    static final DocumentFactory<TN> Factory = new DocumentFactory<TN>(TypeSystemHolder.typeSystem, "tn9dfetype");
     
     static final SchemaType type = Factory.getType();
     

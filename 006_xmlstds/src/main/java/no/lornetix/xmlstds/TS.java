@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  * Timestamp type whose only content is the optional V attribute.
  */
 public interface TS extends XmlObject {
-    static final DocumentFactory<TS> Factory = new DocumentFactory<TS>(TypeSystemHolder.typeSystem, "ts3704type");
+    static final DocumentFactory<TS> Factory = new DocumentFactory<TS>(TypeSystemHolder.typeSystem, "tsdd59type");
     
     static final SchemaType type = Factory.getType();
     
@@ -56,7 +56,7 @@ public interface TS extends XmlObject {
          * Attribute type for V; it is an any-simple-type, so its value may arrive in more than one
          * lexical form.
          */
-        static final ElementFactory<V> Factory = new ElementFactory<V>(TypeSystemHolder.typeSystem, "vbac2attrtype");
+        static final ElementFactory<V> Factory = new ElementFactory<V>(TypeSystemHolder.typeSystem, "v5217attrtype");
         
         static final SchemaType type = Factory.getType();
         

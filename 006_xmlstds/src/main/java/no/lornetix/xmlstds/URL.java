@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  * Wrapper around a URI held in the V attribute.
  */
 public interface URL extends XmlObject {
-    static final DocumentFactory<URL> Factory = new DocumentFactory<URL>(TypeSystemHolder.typeSystem, "url48a6type");
+    static final DocumentFactory<URL> Factory = new DocumentFactory<URL>(TypeSystemHolder.typeSystem, "url4dfbtype");
     
     static final SchemaType type = Factory.getType();
     

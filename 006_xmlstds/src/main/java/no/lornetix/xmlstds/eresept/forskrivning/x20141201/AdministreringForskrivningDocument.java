@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  * Document wrapper whose single root element is AdministreringForskrivning.
  */
 public interface AdministreringForskrivningDocument extends XmlObject {
-    static final DocumentFactory<AdministreringForskrivningDocument> Factory = new DocumentFactory<AdministreringForskrivningDocument>(TypeSystemHolder.typeSystem, "administreringforskrivningebf1doctype");
+    static final DocumentFactory<AdministreringForskrivningDocument> Factory = new DocumentFactory<AdministreringForskrivningDocument>(TypeSystemHolder.typeSystem, "administreringforskrivning06c6doctype");
     
     static final SchemaType type = Factory.getType();
     
@@ -33,7 +33,7 @@ public interface AdministreringForskrivningDocument extends XmlObject {
      * elements.
      */
     public static interface AdministreringForskrivning extends XmlObject {
-        static final ElementFactory<AdministreringForskrivning> Factory = new ElementFactory<AdministreringForskrivning>(TypeSystemHolder.typeSystem, "administreringforskrivninge99delemtype");
+        static final ElementFactory<AdministreringForskrivning> Factory = new ElementFactory<AdministreringForskrivning>(TypeSystemHolder.typeSystem, "administreringforskrivning4e72elemtype");
         
         static final SchemaType type = Factory.getType();
         

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  * Document wrapper whose single root element is AdministreringLegemiddel.
  */
 public interface AdministreringLegemiddelDocument extends XmlObject {
-    static final DocumentFactory<AdministreringLegemiddelDocument> Factory = new DocumentFactory<AdministreringLegemiddelDocument>(TypeSystemHolder.typeSystem, "administreringlegemiddel97e9doctype");
+    static final DocumentFactory<AdministreringLegemiddelDocument> Factory = new DocumentFactory<AdministreringLegemiddelDocument>(TypeSystemHolder.typeSystem, "administreringlegemiddelf6bedoctype");
     
     static final SchemaType type = Factory.getType();
     
@@ -33,7 +33,7 @@ public interface AdministreringLegemiddelDocument extends XmlObject {
      * arrays with indexed access.
      */
     public static interface AdministreringLegemiddel extends XmlObject {
-        static final ElementFactory<AdministreringLegemiddel> Factory = new ElementFactory<AdministreringLegemiddel>(TypeSystemHolder.typeSystem, "administreringlegemiddela55delemtype");
+        static final ElementFactory<AdministreringLegemiddel> Factory = new ElementFactory<AdministreringLegemiddel>(TypeSystemHolder.typeSystem, "administreringlegemiddel2a32elemtype");
         
         static final SchemaType type = Factory.getType();
         

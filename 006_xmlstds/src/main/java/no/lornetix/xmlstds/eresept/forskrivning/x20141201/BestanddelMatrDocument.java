@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  * Document wrapper whose single root element is BestanddelMatr.
  */
 public interface BestanddelMatrDocument extends XmlObject {
-    static final DocumentFactory<BestanddelMatrDocument> Factory = new DocumentFactory<BestanddelMatrDocument>(TypeSystemHolder.typeSystem, "bestanddelmatr6437doctype");
+    static final DocumentFactory<BestanddelMatrDocument> Factory = new DocumentFactory<BestanddelMatrDocument>(TypeSystemHolder.typeSystem, "bestanddelmatrec0cdoctype");
     
     static final SchemaType type = Factory.getType();
     
@@ -27,7 +27,7 @@ public interface BestanddelMatrDocument extends XmlObject {
      * must set each.
      */
     public static interface BestanddelMatr extends XmlObject {
-        static final ElementFactory<BestanddelMatr> Factory = new ElementFactory<BestanddelMatr>(TypeSystemHolder.typeSystem, "bestanddelmatrf6ddelemtype");
+        static final ElementFactory<BestanddelMatr> Factory = new ElementFactory<BestanddelMatr>(TypeSystemHolder.typeSystem, "bestanddelmatrbbb2elemtype");
         
         static final SchemaType type = Factory.getType();
         

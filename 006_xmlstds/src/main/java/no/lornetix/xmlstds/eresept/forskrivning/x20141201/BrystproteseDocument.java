@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  * The root element Brystprotese reuses the shared TypeVare type rather than a type of its own.
  */
 public interface BrystproteseDocument extends XmlObject {
-    static final DocumentFactory<BrystproteseDocument> Factory = new DocumentFactory<BrystproteseDocument>(TypeSystemHolder.typeSystem, "brystproteseba3bdoctype");
+    static final DocumentFactory<BrystproteseDocument> Factory = new DocumentFactory<BrystproteseDocument>(TypeSystemHolder.typeSystem, "brystprotesea010doctype");
     
     static final SchemaType type = Factory.getType();
     

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  * Document wrapper for an as-needed dose element.
  */
 public interface DoseEtterBehovDocument extends XmlObject {
-    static final DocumentFactory<DoseEtterBehovDocument> Factory = new DocumentFactory<DoseEtterBehovDocument>(TypeSystemHolder.typeSystem, "doseetterbehov09cadoctype");
+    static final DocumentFactory<DoseEtterBehovDocument> Factory = new DocumentFactory<DoseEtterBehovDocument>(TypeSystemHolder.typeSystem, "doseetterbehov901fdoctype");
     
     static final SchemaType type = Factory.getType();
     
@@ -28,7 +28,7 @@ public interface DoseEtterBehovDocument extends XmlObject {
      * isSet or unset methods.
      */
     public static interface DoseEtterBehov extends TypeDose {
-        static final ElementFactory<DoseEtterBehov> Factory = new ElementFactory<DoseEtterBehov>(TypeSystemHolder.typeSystem, "doseetterbehov6f3delemtype");
+        static final ElementFactory<DoseEtterBehov> Factory = new ElementFactory<DoseEtterBehov>(TypeSystemHolder.typeSystem, "doseetterbehov0412elemtype");
         
         static final SchemaType type = Factory.getType();
         

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  * Document wrapper for a dose at a fixed time.
  */
 public interface DoseFastTidspunktDocument extends XmlObject {
-    static final DocumentFactory<DoseFastTidspunktDocument> Factory = new DocumentFactory<DoseFastTidspunktDocument>(TypeSystemHolder.typeSystem, "dosefasttidspunkt08fedoctype");
+    static final DocumentFactory<DoseFastTidspunktDocument> Factory = new DocumentFactory<DoseFastTidspunktDocument>(TypeSystemHolder.typeSystem, "dosefasttidspunktd553doctype");
     
     static final SchemaType type = Factory.getType();
     
@@ -32,7 +32,7 @@ public interface DoseFastTidspunktDocument extends XmlObject {
      * each is optional.
      */
     public static interface DoseFastTidspunkt extends TypeDose {
-        static final ElementFactory<DoseFastTidspunkt> Factory = new ElementFactory<DoseFastTidspunkt>(TypeSystemHolder.typeSystem, "dosefasttidspunkt33bdelemtype");
+        static final ElementFactory<DoseFastTidspunkt> Factory = new ElementFactory<DoseFastTidspunkt>(TypeSystemHolder.typeSystem, "dosefasttidspunkt8892elemtype");
         
         static final SchemaType type = Factory.getType();
         

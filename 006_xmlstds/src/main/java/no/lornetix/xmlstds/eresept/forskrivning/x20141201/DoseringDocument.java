@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  * Document wrapper whose single root element is Dosering.
  */
 public interface DoseringDocument extends XmlObject {
-    static final DocumentFactory<DoseringDocument> Factory = new DocumentFactory<DoseringDocument>(TypeSystemHolder.typeSystem, "doseringd4b4doctype");
+    static final DocumentFactory<DoseringDocument> Factory = new DocumentFactory<DoseringDocument>(TypeSystemHolder.typeSystem, "doseringd609doctype");
     
     static final SchemaType type = Factory.getType();
     
@@ -30,7 +30,7 @@ public interface DoseringDocument extends XmlObject {
      * and as-needed doses.
      */
     public static interface Dosering extends XmlObject {
-        static final ElementFactory<Dosering> Factory = new ElementFactory<Dosering>(TypeSystemHolder.typeSystem, "dosering4e7delemtype");
+        static final ElementFactory<Dosering> Factory = new ElementFactory<Dosering>(TypeSystemHolder.typeSystem, "dosering4352elemtype");
         
         static final SchemaType type = Factory.getType();
         

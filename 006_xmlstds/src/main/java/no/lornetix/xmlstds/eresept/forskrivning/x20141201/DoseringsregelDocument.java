@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  * Document wrapper whose single root element is Doseringsregel.
  */
 public interface DoseringsregelDocument extends XmlObject {
-    static final DocumentFactory<DoseringsregelDocument> Factory = new DocumentFactory<DoseringsregelDocument>(TypeSystemHolder.typeSystem, "doseringsregel208cdoctype");
+    static final DocumentFactory<DoseringsregelDocument> Factory = new DocumentFactory<DoseringsregelDocument>(TypeSystemHolder.typeSystem, "doseringsregel75e1doctype");
     
     static final SchemaType type = Factory.getType();
     
@@ -28,7 +28,7 @@ public interface DoseringsregelDocument extends XmlObject {
      * DoseresEtter is required; Merknad is an optional free-text note.
      */
     public static interface Doseringsregel extends XmlObject {
-        static final ElementFactory<Doseringsregel> Factory = new ElementFactory<Doseringsregel>(TypeSystemHolder.typeSystem, "doseringsregel8b7delemtype");
+        static final ElementFactory<Doseringsregel> Factory = new ElementFactory<Doseringsregel>(TypeSystemHolder.typeSystem, "doseringsregel0052elemtype");
         
         static final SchemaType type = Factory.getType();
         

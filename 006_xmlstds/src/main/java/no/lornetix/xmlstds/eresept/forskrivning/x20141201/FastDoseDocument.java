@@ -18,7 +18,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  */
 public interface FastDoseDocument extends XmlObject {
     DocumentFactory<FastDoseDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "fastdosefa68doctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "fastdose01bddoctype");
     SchemaType type = Factory.getType();
 
     FastDose getFastDose();
@@ -29,7 +29,7 @@ public interface FastDoseDocument extends XmlObject {
 
     interface FastDose extends XmlObject {
         ElementFactory<FastDose> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "fastdose75fdelemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "fastdoseaad2elemtype");
         SchemaType type = Factory.getType();
 
         List<CS> getFasteUkedagerList();

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 public interface ForskrivningDocument extends XmlObject
 {
     public static final DocumentFactory<ForskrivningDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "forskrivning2b8fdoctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "forskrivning4764doctype");
     public static final SchemaType type = Factory.getType();
     
     Forskrivning getForskrivning();
@@ -38,7 +38,7 @@ public interface ForskrivningDocument extends XmlObject
     public interface Forskrivning extends XmlObject
     {
         public static final ElementFactory<Forskrivning> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "forskrivning091delemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "forskrivningadf2elemtype");
         public static final SchemaType type = Factory.getType();
         
         String getBruksomrade();

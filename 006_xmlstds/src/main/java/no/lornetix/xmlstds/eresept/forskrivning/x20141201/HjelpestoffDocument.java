@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
 public interface HjelpestoffDocument extends XmlObject
 {
     public static final DocumentFactory<HjelpestoffDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "hjelpestoffda63doctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "hjelpestoff6c38doctype");
     public static final SchemaType type = Factory.getType();
     
     Hjelpestoff getHjelpestoff();
@@ -29,7 +29,7 @@ public interface HjelpestoffDocument extends XmlObject
     public interface Hjelpestoff extends XmlObject
     {
         public static final ElementFactory<Hjelpestoff> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "hjelpestoff7047elemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "hjelpestoff701celemtype");
         public static final SchemaType type = Factory.getType();
         
         /**

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  */
 public interface InfusjonshastighetDocument extends XmlObject {
     DocumentFactory<InfusjonshastighetDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "infusjonshastighetb82bdoctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "infusjonshastighet2600doctype");
     SchemaType type = Factory.getType();
 
     Infusjonshastighet getInfusjonshastighet();
@@ -30,7 +30,7 @@ public interface InfusjonshastighetDocument extends XmlObject {
      */
     interface Infusjonshastighet extends XmlObject {
         ElementFactory<Infusjonshastighet> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "infusjonshastighetecddelemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "infusjonshastighetb1b2elemtype");
         SchemaType type = Factory.getType();
 
         PQ getVolum();

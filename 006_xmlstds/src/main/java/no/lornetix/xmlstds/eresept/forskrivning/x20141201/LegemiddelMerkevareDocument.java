@@ -18,7 +18,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  */
 public interface LegemiddelMerkevareDocument extends XmlObject {
     DocumentFactory<LegemiddelMerkevareDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "legemiddelmerkevare2b5bdoctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "legemiddelmerkevare8130doctype");
     SchemaType type = Factory.getType();
 
     LegemiddelMerkevare getLegemiddelMerkevare();
@@ -33,7 +33,7 @@ public interface LegemiddelMerkevareDocument extends XmlObject {
      */
     interface LegemiddelMerkevare extends TypeLegemiddel {
         ElementFactory<LegemiddelMerkevare> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "legemiddelmerkevare5537elemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "legemiddelmerkevare5d0celemtype");
         SchemaType type = Factory.getType();
 
         /**

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  */
 public interface LegemiddelVirkestoffDocument extends XmlObject {
     DocumentFactory<LegemiddelVirkestoffDocument> Factory =
-            new DocumentFactory<>(TypeSystemHolder.typeSystem, "legemiddelvirkestofff032doctype");
+            new DocumentFactory<>(TypeSystemHolder.typeSystem, "legemiddelvirkestoff0287doctype");
     SchemaType type = Factory.getType();
 
     LegemiddelVirkestoff getLegemiddelVirkestoff();
@@ -33,7 +33,7 @@ public interface LegemiddelVirkestoffDocument extends XmlObject {
      */
     interface LegemiddelVirkestoff extends TypeLegemiddel {
         ElementFactory<LegemiddelVirkestoff> Factory =
-                new ElementFactory<>(TypeSystemHolder.typeSystem, "legemiddelvirkestoffc4bdelemtype");
+                new ElementFactory<>(TypeSystemHolder.typeSystem, "legemiddelvirkestoff9992elemtype");
         SchemaType type = Factory.getType();
 
         String getId();

@@ -17,7 +17,7 @@ public interface LegemiddelblandingDocument extends org.apache.xmlbeans.XmlObjec
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<LegemiddelblandingDocument> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                    "legemiddelblandingd572doctype");
+                    "legemiddelblanding47c7doctype");
     /**
      * Interface fields initialise in textual order, so Factory must stay declared above this line.
      * If the two were swapped, Factory would still be null here and the interface would fail to
@@ -52,7 +52,7 @@ public interface LegemiddelblandingDocument extends org.apache.xmlbeans.XmlObjec
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<LegemiddelblandingDocument.Legemiddelblanding> Factory =
                 new org.apache.xmlbeans.impl.schema.ElementFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                        "legemiddelblandingcf3delemtype");
+                        "legemiddelblanding6412elemtype");
         /**
          * Depends on Factory above being assigned first, because interface fields initialise top
          * to bottom.
@@ -278,7 +278,7 @@ public interface LegemiddelblandingDocument extends org.apache.xmlbeans.XmlObjec
              */
             org.apache.xmlbeans.impl.schema.ElementFactory<LegemiddelblandingDocument.Legemiddelblanding.BestanddelLegemiddel> Factory =
                     new org.apache.xmlbeans.impl.schema.ElementFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                            "bestanddellegemiddelbfcfelemtype");
+                            "bestanddellegemiddelbba4elemtype");
             /**
              * Must follow Factory, since it is read during the same static initialisation.
              */
@@ -424,7 +424,7 @@ public interface LegemiddelblandingDocument extends org.apache.xmlbeans.XmlObjec
              */
             org.apache.xmlbeans.impl.schema.ElementFactory<LegemiddelblandingDocument.Legemiddelblanding.BestanddelAnnet> Factory =
                     new org.apache.xmlbeans.impl.schema.ElementFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                            "bestanddelannet19f9elemtype");
+                            "bestanddelannetf0ceelemtype");
             /**
              * Must follow Factory, since it is read during the same static initialisation.
              */
@@ -539,7 +539,7 @@ public interface LegemiddelblandingDocument extends org.apache.xmlbeans.XmlObjec
              */
             org.apache.xmlbeans.impl.schema.ElementFactory<LegemiddelblandingDocument.Legemiddelblanding.BestanddelVirkestoff> Factory =
                     new org.apache.xmlbeans.impl.schema.ElementFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                            "bestanddelvirkestoff92f4elemtype");
+                            "bestanddelvirkestoff7449elemtype");
             /**
              * Must follow Factory, since it is read during the same static initialisation.
              */

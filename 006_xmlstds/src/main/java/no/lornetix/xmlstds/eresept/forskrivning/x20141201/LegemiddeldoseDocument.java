@@ -15,7 +15,7 @@ public interface LegemiddeldoseDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<LegemiddeldoseDocument> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                    "legemiddeldose2e4adoctype");
+                    "legemiddeldose749fdoctype");
     /**
      * Reads Factory, so it must stay below it in declaration order.
      */
@@ -48,7 +48,7 @@ public interface LegemiddeldoseDocument extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<LegemiddeldoseDocument.Legemiddeldose> Factory =
                 new org.apache.xmlbeans.impl.schema.ElementFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                        "legemiddeldoseff3delemtype");
+                        "legemiddeldose9412elemtype");
         /**
          * Must follow Factory, since both initialise in textual order.
          */

@@ -15,7 +15,7 @@ public interface LegemiddelpakningDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<LegemiddelpakningDocument> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                    "legemiddelpakning76ffdoctype");
+                    "legemiddelpakning5ad4doctype");
     /**
      * Reads Factory, so the declaration order of these two fields must be kept.
      */
@@ -47,7 +47,7 @@ public interface LegemiddelpakningDocument extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<LegemiddelpakningDocument.Legemiddelpakning> Factory =
                 new org.apache.xmlbeans.impl.schema.ElementFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                        "legemiddelpakning053felemtype");
+                        "legemiddelpakningc914elemtype");
         /**
          * Must follow Factory, since both initialise in textual order.
          */

@@ -15,7 +15,7 @@ public interface LenkeDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<LenkeDocument> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                    "lenke24e4doctype");
+                    "lenke8e39doctype");
     /**
      * Reads Factory, so it must stay declared after it.
      */
@@ -47,7 +47,7 @@ public interface LenkeDocument extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<LenkeDocument.Lenke> Factory =
                 new org.apache.xmlbeans.impl.schema.ElementFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                        "lenkec289elemtype");
+                        "lenked15eelemtype");
         /**
          * Must follow Factory, since both initialise in textual order.
          */

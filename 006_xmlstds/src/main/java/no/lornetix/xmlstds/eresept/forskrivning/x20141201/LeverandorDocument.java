@@ -15,7 +15,7 @@ public interface LeverandorDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.impl.schema.DocumentFactory<LeverandorDocument> Factory =
             new org.apache.xmlbeans.impl.schema.DocumentFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                    "leverandord431doctype");
+                    "leverandorcf06doctype");
     /**
      * Reads Factory, so it must stay declared after it.
      */
@@ -47,7 +47,7 @@ public interface LeverandorDocument extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.impl.schema.ElementFactory<LeverandorDocument.Leverandor> Factory =
                 new org.apache.xmlbeans.impl.schema.ElementFactory<>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem,
-                        "leverandorc79delemtype");
+                        "leverandor2c72elemtype");
         /**
          * Must follow Factory, since both initialise in textual order.
          */

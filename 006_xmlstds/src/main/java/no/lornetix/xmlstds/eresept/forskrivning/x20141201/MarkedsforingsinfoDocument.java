@@ -21,7 +21,7 @@ public interface MarkedsforingsinfoDocument extends XmlObject
      * The factory resolves the document type by its internal name in the shared type system; the
      * name must match the compiled schema or type lookup fails when the class loads.
      */
-    public static final DocumentFactory<MarkedsforingsinfoDocument> Factory = new DocumentFactory<MarkedsforingsinfoDocument>( TypeSystemHolder.typeSystem, "markedsforingsinfoc2a0doctype" );
+    public static final DocumentFactory<MarkedsforingsinfoDocument> Factory = new DocumentFactory<MarkedsforingsinfoDocument>( TypeSystemHolder.typeSystem, "markedsforingsinfoedf5doctype" );
     /**
      * Initialized after Factory because it reads from it; swapping the two lines would make this
      * read a null factory.
@@ -43,7 +43,7 @@ public interface MarkedsforingsinfoDocument extends XmlObject
    */
   public interface Markedsforingsinfo extends XmlObject
   {
-      public static final ElementFactory<Markedsforingsinfo> Factory = new ElementFactory<Markedsforingsinfo>( TypeSystemHolder.typeSystem, "markedsforingsinfo77fdelemtype" );
+      public static final ElementFactory<Markedsforingsinfo> Factory = new ElementFactory<Markedsforingsinfo>( TypeSystemHolder.typeSystem, "markedsforingsinfoacd2elemtype" );
       public static final SchemaType type = Markedsforingsinfo.Factory.getType();
 	  
       /** Optional VarenrUtgaende element. */

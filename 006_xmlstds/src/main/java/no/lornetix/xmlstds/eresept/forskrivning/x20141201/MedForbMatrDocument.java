@@ -18,7 +18,7 @@ public interface MedForbMatrDocument extends XmlObject
     /**
      * The type-system name must match the compiled schema, or the factory cannot find the type.
      */
-    public static final DocumentFactory<MedForbMatrDocument> Factory = new DocumentFactory<MedForbMatrDocument>( TypeSystemHolder.typeSystem, "medforbmatrf1fcdoctype" );
+    public static final DocumentFactory<MedForbMatrDocument> Factory = new DocumentFactory<MedForbMatrDocument>( TypeSystemHolder.typeSystem, "medforbmatr0f51doctype" );
     public static final SchemaType type = MedForbMatrDocument.Factory.getType();
 	
     /** MedForbMatr element. */
@@ -32,7 +32,7 @@ public interface MedForbMatrDocument extends XmlObject
    */
   public interface MedForbMatr extends TypeVare
   {
-      public static final ElementFactory<MedForbMatr> Factory = new ElementFactory<MedForbMatr>( TypeSystemHolder.typeSystem, "medforbmatrdfb9elemtype" );
+      public static final ElementFactory<MedForbMatr> Factory = new ElementFactory<MedForbMatr>( TypeSystemHolder.typeSystem, "medforbmatrd68eelemtype" );
       public static final SchemaType type = MedForbMatr.Factory.getType();
 	  
       /** Repeated BestanddelMatr elements. */

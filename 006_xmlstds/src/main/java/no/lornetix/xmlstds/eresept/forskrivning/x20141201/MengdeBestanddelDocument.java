@@ -18,7 +18,7 @@ public interface MengdeBestanddelDocument extends XmlObject
     /**
      * Resolves the document type by its internal name; the name must match the compiled schema.
      */
-    public static final DocumentFactory<MengdeBestanddelDocument> Factory = new DocumentFactory<MengdeBestanddelDocument>( TypeSystemHolder.typeSystem, "mengdebestanddelde77doctype" );
+    public static final DocumentFactory<MengdeBestanddelDocument> Factory = new DocumentFactory<MengdeBestanddelDocument>( TypeSystemHolder.typeSystem, "mengdebestanddel464cdoctype" );
     public static final SchemaType type = MengdeBestanddelDocument.Factory.getType();
 	
     /** MengdeBestanddel element. */
@@ -35,7 +35,7 @@ public interface MengdeBestanddelDocument extends XmlObject
    */
   public interface MengdeBestanddel extends XmlObject
   {
-      public static final ElementFactory<MengdeBestanddel> Factory = new ElementFactory<MengdeBestanddel>( TypeSystemHolder.typeSystem, "mengdebestanddeld19delemtype" );
+      public static final ElementFactory<MengdeBestanddel> Factory = new ElementFactory<MengdeBestanddel>( TypeSystemHolder.typeSystem, "mengdebestanddel3672elemtype" );
       public static final SchemaType type = MengdeBestanddel.Factory.getType();
 	  
       /** Mengde element. */

@@ -16,7 +16,7 @@ public interface NaringsmiddelDocument extends XmlObject
     /**
      * The type-system name must match the compiled schema, or the type lookup fails.
      */
-    public static final DocumentFactory<NaringsmiddelDocument> Factory = new DocumentFactory<NaringsmiddelDocument>( TypeSystemHolder.typeSystem, "naringsmiddel5c60doctype" );
+    public static final DocumentFactory<NaringsmiddelDocument> Factory = new DocumentFactory<NaringsmiddelDocument>( TypeSystemHolder.typeSystem, "naringsmiddela7b5doctype" );
     public static final SchemaType type = NaringsmiddelDocument.Factory.getType();
 	
     /** Naringsmiddel element. */
@@ -30,7 +30,7 @@ public interface NaringsmiddelDocument extends XmlObject
    */
   public interface Naringsmiddel extends TypeVare
   {
-      public static final ElementFactory<Naringsmiddel> Factory = new ElementFactory<Naringsmiddel>( TypeSystemHolder.typeSystem, "naringsmiddelb581elemtype" );
+      public static final ElementFactory<Naringsmiddel> Factory = new ElementFactory<Naringsmiddel>( TypeSystemHolder.typeSystem, "naringsmiddel8856elemtype" );
       public static final SchemaType type = Naringsmiddel.Factory.getType();
 	  
       /** Optional StyrkeFormStoff element. */

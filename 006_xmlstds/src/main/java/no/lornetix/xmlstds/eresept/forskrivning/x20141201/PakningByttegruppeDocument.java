@@ -20,7 +20,7 @@ public interface PakningByttegruppeDocument extends XmlObject
     /**
      * The internal type name must match the compiled schema.
      */
-    public static final DocumentFactory<PakningByttegruppeDocument> Factory = new DocumentFactory<PakningByttegruppeDocument>( TypeSystemHolder.typeSystem, "pakningbyttegruppe2b46doctype" );
+    public static final DocumentFactory<PakningByttegruppeDocument> Factory = new DocumentFactory<PakningByttegruppeDocument>( TypeSystemHolder.typeSystem, "pakningbyttegruppe939bdoctype" );
     public static final SchemaType type = PakningByttegruppeDocument.Factory.getType();
 	
     /** PakningByttegruppe element. */
@@ -34,7 +34,7 @@ public interface PakningByttegruppeDocument extends XmlObject
    */
   public interface PakningByttegruppe extends XmlObject
   {
-      public static final ElementFactory<PakningByttegruppe> Factory = new ElementFactory<PakningByttegruppe>( TypeSystemHolder.typeSystem, "pakningbyttegruppe7bbdelemtype" );
+      public static final ElementFactory<PakningByttegruppe> Factory = new ElementFactory<PakningByttegruppe>( TypeSystemHolder.typeSystem, "pakningbyttegrupped092elemtype" );
       public static final SchemaType type = PakningByttegruppe.Factory.getType();
 	  
       /** RefByttegruppe element, an IDREF. */

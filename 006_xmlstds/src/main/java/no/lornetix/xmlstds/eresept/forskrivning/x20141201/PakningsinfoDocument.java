@@ -26,7 +26,7 @@ public interface PakningsinfoDocument extends XmlObject
     /**
      * The internal type name must match the compiled schema.
      */
-    public static final DocumentFactory<PakningsinfoDocument> Factory = new DocumentFactory<PakningsinfoDocument>( TypeSystemHolder.typeSystem, "pakningsinfoe52edoctype" );
+    public static final DocumentFactory<PakningsinfoDocument> Factory = new DocumentFactory<PakningsinfoDocument>( TypeSystemHolder.typeSystem, "pakningsinfo1983doctype" );
     public static final SchemaType type = PakningsinfoDocument.Factory.getType();
 	
     /** Pakningsinfo element. */
@@ -40,7 +40,7 @@ public interface PakningsinfoDocument extends XmlObject
    */
   public interface Pakningsinfo extends XmlObject
   {
-      public static final ElementFactory<Pakningsinfo> Factory = new ElementFactory<Pakningsinfo>( TypeSystemHolder.typeSystem, "pakningsinfob73delemtype" );
+      public static final ElementFactory<Pakningsinfo> Factory = new ElementFactory<Pakningsinfo>( TypeSystemHolder.typeSystem, "pakningsinfo4c12elemtype" );
       public static final SchemaType type = Pakningsinfo.Factory.getType();
 	  
       /** RefLegemiddelMerkevare element, an IDREF. */

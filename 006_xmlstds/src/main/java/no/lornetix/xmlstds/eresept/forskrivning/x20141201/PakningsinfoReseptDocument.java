@@ -19,7 +19,7 @@ public interface PakningsinfoReseptDocument extends XmlObject
     /**
      * The internal type name must match the compiled schema.
      */
-    public static final DocumentFactory<PakningsinfoReseptDocument> Factory = new DocumentFactory<PakningsinfoReseptDocument>( TypeSystemHolder.typeSystem, "pakningsinforesept5fe5doctype" );
+    public static final DocumentFactory<PakningsinfoReseptDocument> Factory = new DocumentFactory<PakningsinfoReseptDocument>( TypeSystemHolder.typeSystem, "pakningsinforesept60badoctype" );
     public static final SchemaType type = PakningsinfoReseptDocument.Factory.getType();
 	
     /** PakningsinfoResept element. */
@@ -33,7 +33,7 @@ public interface PakningsinfoReseptDocument extends XmlObject
    */
   public interface PakningsinfoResept extends XmlObject
   {
-      public static final ElementFactory<PakningsinfoResept> Factory = new ElementFactory<PakningsinfoResept>( TypeSystemHolder.typeSystem, "pakningsinforesepte51delemtype" );
+      public static final ElementFactory<PakningsinfoResept> Factory = new ElementFactory<PakningsinfoResept>( TypeSystemHolder.typeSystem, "pakningsinforesept89f2elemtype" );
       public static final SchemaType type = PakningsinfoResept.Factory.getType();
 	  
       /** Varenavn element. */

@@ -20,7 +20,7 @@ public interface PakningskomponentDocument extends XmlObject
     /**
      * The internal type name must match the compiled schema.
      */
-    public static final DocumentFactory<PakningskomponentDocument> Factory = new DocumentFactory<PakningskomponentDocument>( TypeSystemHolder.typeSystem, "pakningskomponent2e33doctype" );
+    public static final DocumentFactory<PakningskomponentDocument> Factory = new DocumentFactory<PakningskomponentDocument>( TypeSystemHolder.typeSystem, "pakningskomponent5808doctype" );
     public static final SchemaType type = PakningskomponentDocument.Factory.getType();
 	
     /** Pakningskomponent element. */
@@ -34,7 +34,7 @@ public interface PakningskomponentDocument extends XmlObject
    */
   public interface Pakningskomponent extends XmlObject
   {
-      public static final ElementFactory<Pakningskomponent> Factory = new ElementFactory<Pakningskomponent>( TypeSystemHolder.typeSystem, "pakningskomponentd1a7elemtype" );
+      public static final ElementFactory<Pakningskomponent> Factory = new ElementFactory<Pakningskomponent>( TypeSystemHolder.typeSystem, "pakningskomponent217celemtype" );
       public static final SchemaType type = Pakningskomponent.Factory.getType();
 	  
       /** Pakningstype element. */

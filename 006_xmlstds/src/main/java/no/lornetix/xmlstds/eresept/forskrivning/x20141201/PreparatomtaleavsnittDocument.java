@@ -18,7 +18,7 @@ public interface PreparatomtaleavsnittDocument extends XmlObject
     /**
      * The internal type name must match the compiled schema.
      */
-    public static final DocumentFactory<PreparatomtaleavsnittDocument> Factory = new DocumentFactory<PreparatomtaleavsnittDocument>( TypeSystemHolder.typeSystem, "preparatomtaleavsnitt36cfdoctype" );
+    public static final DocumentFactory<PreparatomtaleavsnittDocument> Factory = new DocumentFactory<PreparatomtaleavsnittDocument>( TypeSystemHolder.typeSystem, "preparatomtaleavsnittb2a4doctype" );
     public static final SchemaType type = PreparatomtaleavsnittDocument.Factory.getType();
 	
     /** Preparatomtaleavsnitt element. */
@@ -35,7 +35,7 @@ public interface PreparatomtaleavsnittDocument extends XmlObject
       /**
        * Both children are required, so a valid element needs a heading and a Lenke.
        */
-      public static final ElementFactory<Preparatomtaleavsnitt> Factory = new ElementFactory<Preparatomtaleavsnitt>( TypeSystemHolder.typeSystem, "preparatomtaleavsnitt8d5felemtype" );
+      public static final ElementFactory<Preparatomtaleavsnitt> Factory = new ElementFactory<Preparatomtaleavsnitt>( TypeSystemHolder.typeSystem, "preparatomtaleavsnitt4134elemtype" );
       public static final SchemaType type = Preparatomtaleavsnitt.Factory.getType();
 	  
       /** Avsnittoverskrift element. */

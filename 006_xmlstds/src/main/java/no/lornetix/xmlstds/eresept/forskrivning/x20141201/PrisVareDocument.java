@@ -22,7 +22,7 @@ public interface PrisVareDocument extends XmlObject
     /**
      * The internal type name must match the compiled schema.
      */
-    public static final DocumentFactory<PrisVareDocument> Factory = new DocumentFactory<PrisVareDocument>( TypeSystemHolder.typeSystem, "prisvareb777doctype" );
+    public static final DocumentFactory<PrisVareDocument> Factory = new DocumentFactory<PrisVareDocument>( TypeSystemHolder.typeSystem, "prisvare9f4cdoctype" );
     public static final SchemaType type = PrisVareDocument.Factory.getType();
 	
     /** PrisVare element. */
@@ -36,7 +36,7 @@ public interface PrisVareDocument extends XmlObject
    */
   public interface PrisVare extends XmlObject
   {
-      public static final ElementFactory<PrisVare> Factory = new ElementFactory<PrisVare>( TypeSystemHolder.typeSystem, "prisvare069delemtype" );
+      public static final ElementFactory<PrisVare> Factory = new ElementFactory<PrisVare>( TypeSystemHolder.typeSystem, "prisvareeb72elemtype" );
       public static final SchemaType type = PrisVare.Factory.getType();
 	  
       /** Type element. */

@@ -20,7 +20,7 @@ public interface ProduktInfoDocument extends XmlObject
     /**
      * The internal type name must match the compiled schema.
      */
-    public static final DocumentFactory<ProduktInfoDocument> Factory = new DocumentFactory<ProduktInfoDocument>( TypeSystemHolder.typeSystem, "produktinfo555edoctype" );
+    public static final DocumentFactory<ProduktInfoDocument> Factory = new DocumentFactory<ProduktInfoDocument>( TypeSystemHolder.typeSystem, "produktinfof1b3doctype" );
     public static final SchemaType type = ProduktInfoDocument.Factory.getType();
 	
     /** ProduktInfo element. */
@@ -34,7 +34,7 @@ public interface ProduktInfoDocument extends XmlObject
    */
   public interface ProduktInfo extends XmlObject
   {
-      public static final ElementFactory<ProduktInfo> Factory = new ElementFactory<ProduktInfo>( TypeSystemHolder.typeSystem, "produktinfo12fdelemtype" );
+      public static final ElementFactory<ProduktInfo> Factory = new ElementFactory<ProduktInfo>( TypeSystemHolder.typeSystem, "produktinfoc7d2elemtype" );
       public static final SchemaType type = ProduktInfo.Factory.getType();
 	  
       /** Optional Varseltrekant element. */

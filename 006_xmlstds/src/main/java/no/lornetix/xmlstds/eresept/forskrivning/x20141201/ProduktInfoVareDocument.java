@@ -16,7 +16,7 @@ public interface ProduktInfoVareDocument extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<ProduktInfoVareDocument> Factory = new DocumentFactory<ProduktInfoVareDocument>(TypeSystemHolder.typeSystem, "produktinfovare6260doctype");
+    public static final DocumentFactory<ProduktInfoVareDocument> Factory = new DocumentFactory<ProduktInfoVareDocument>(TypeSystemHolder.typeSystem, "produktinfovareadb5doctype");
     /**
      * The schema type of this document.
      */
@@ -46,7 +46,7 @@ public interface ProduktInfoVareDocument extends XmlObject {
         /**
          * A factory for working with instances of this type.
          */
-        public static final ElementFactory<ProduktInfoVare> Factory = new ElementFactory<ProduktInfoVare>(TypeSystemHolder.typeSystem, "produktinfovare2181elemtype");
+        public static final ElementFactory<ProduktInfoVare> Factory = new ElementFactory<ProduktInfoVare>(TypeSystemHolder.typeSystem, "produktinfovaref456elemtype");
         /**
          * The schema type of this element.
          */

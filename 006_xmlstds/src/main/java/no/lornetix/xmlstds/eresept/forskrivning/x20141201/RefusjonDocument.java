@@ -16,7 +16,7 @@ public interface RefusjonDocument extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<RefusjonDocument> Factory = new DocumentFactory<RefusjonDocument>(TypeSystemHolder.typeSystem, "refusjon91e9doctype");
+    public static final DocumentFactory<RefusjonDocument> Factory = new DocumentFactory<RefusjonDocument>(TypeSystemHolder.typeSystem, "refusjonf0bedoctype");
     /**
      * The schema type of this document.
      */
@@ -46,7 +46,7 @@ public interface RefusjonDocument extends XmlObject {
         /**
          * A factory for working with instances of this type.
          */
-        public static final ElementFactory<Refusjon> Factory = new ElementFactory<Refusjon>(TypeSystemHolder.typeSystem, "refusjon6b5delemtype");
+        public static final ElementFactory<Refusjon> Factory = new ElementFactory<Refusjon>(TypeSystemHolder.typeSystem, "refusjonf032elemtype");
         /**
          * The schema type of this element.
          */

@@ -14,7 +14,7 @@ public interface ReseptgyldighetDocument extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<ReseptgyldighetDocument> Factory = new DocumentFactory<ReseptgyldighetDocument>(TypeSystemHolder.typeSystem, "reseptgyldighet2e4ddoctype");
+    public static final DocumentFactory<ReseptgyldighetDocument> Factory = new DocumentFactory<ReseptgyldighetDocument>(TypeSystemHolder.typeSystem, "reseptgyldighetbb22doctype");
     /**
      * The schema type of this document.
      */
@@ -44,7 +44,7 @@ public interface ReseptgyldighetDocument extends XmlObject {
         /**
          * A factory for working with instances of this type.
          */
-        public static final ElementFactory<Reseptgyldighet> Factory = new ElementFactory<Reseptgyldighet>(TypeSystemHolder.typeSystem, "reseptgyldighet781belemtype");
+        public static final ElementFactory<Reseptgyldighet> Factory = new ElementFactory<Reseptgyldighet>(TypeSystemHolder.typeSystem, "reseptgyldighet6df0elemtype");
         /**
          * The schema type of this element.
          */

@@ -14,7 +14,7 @@ public interface SortertVirkestoffMedStyrkeDocument extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<SortertVirkestoffMedStyrkeDocument> Factory = new DocumentFactory<SortertVirkestoffMedStyrkeDocument>(TypeSystemHolder.typeSystem, "sortertvirkestoffmedstyrke6e3fdoctype");
+    public static final DocumentFactory<SortertVirkestoffMedStyrkeDocument> Factory = new DocumentFactory<SortertVirkestoffMedStyrkeDocument>(TypeSystemHolder.typeSystem, "sortertvirkestoffmedstyrkeb214doctype");
     /**
      * The schema type of this document.
      */
@@ -44,7 +44,7 @@ public interface SortertVirkestoffMedStyrkeDocument extends XmlObject {
         /**
          * A factory for working with instances of this type.
          */
-        public static final ElementFactory<SortertVirkestoffMedStyrke> Factory = new ElementFactory<SortertVirkestoffMedStyrke>(TypeSystemHolder.typeSystem, "sortertvirkestoffmedstyrke745delemtype");
+        public static final ElementFactory<SortertVirkestoffMedStyrke> Factory = new ElementFactory<SortertVirkestoffMedStyrke>(TypeSystemHolder.typeSystem, "sortertvirkestoffmedstyrke7932elemtype");
         /**
          * The schema type of this element.
          */

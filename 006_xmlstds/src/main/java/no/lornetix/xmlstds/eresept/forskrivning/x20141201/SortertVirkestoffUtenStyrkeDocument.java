@@ -14,7 +14,7 @@ public interface SortertVirkestoffUtenStyrkeDocument extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<SortertVirkestoffUtenStyrkeDocument> Factory = new DocumentFactory<SortertVirkestoffUtenStyrkeDocument>(TypeSystemHolder.typeSystem, "sortertvirkestoffutenstyrke29d9doctype");
+    public static final DocumentFactory<SortertVirkestoffUtenStyrkeDocument> Factory = new DocumentFactory<SortertVirkestoffUtenStyrkeDocument>(TypeSystemHolder.typeSystem, "sortertvirkestoffutenstyrke10aedoctype");
     /**
      * The schema type of this document.
      */
@@ -44,7 +44,7 @@ public interface SortertVirkestoffUtenStyrkeDocument extends XmlObject {
         /**
          * A factory for working with instances of this type.
          */
-        public static final ElementFactory<SortertVirkestoffUtenStyrke> Factory = new ElementFactory<SortertVirkestoffUtenStyrke>(TypeSystemHolder.typeSystem, "sortertvirkestoffutenstyrkeb6b3elemtype");
+        public static final ElementFactory<SortertVirkestoffUtenStyrke> Factory = new ElementFactory<SortertVirkestoffUtenStyrke>(TypeSystemHolder.typeSystem, "sortertvirkestoffutenstyrkea088elemtype");
         /**
          * The schema type of this element.
          */

@@ -14,7 +14,7 @@ public interface StyrkeDocument extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<StyrkeDocument> Factory = new DocumentFactory<StyrkeDocument>(TypeSystemHolder.typeSystem, "styrke49cddoctype");
+    public static final DocumentFactory<StyrkeDocument> Factory = new DocumentFactory<StyrkeDocument>(TypeSystemHolder.typeSystem, "styrke16a2doctype");
     /**
      * The schema type of this document.
      */
@@ -44,7 +44,7 @@ public interface StyrkeDocument extends XmlObject {
         /**
          * A factory for working with instances of this type.
          */
-        public static final ElementFactory<Styrke> Factory = new ElementFactory<Styrke>(TypeSystemHolder.typeSystem, "styrkeb49delemtype");
+        public static final ElementFactory<Styrke> Factory = new ElementFactory<Styrke>(TypeSystemHolder.typeSystem, "styrke9972elemtype");
         /**
          * The schema type of this element.
          */

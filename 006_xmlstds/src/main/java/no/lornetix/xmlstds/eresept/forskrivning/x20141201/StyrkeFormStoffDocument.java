@@ -16,7 +16,7 @@ public interface StyrkeFormStoffDocument extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<StyrkeFormStoffDocument> Factory = new DocumentFactory<StyrkeFormStoffDocument>(TypeSystemHolder.typeSystem, "styrkeformstoffb81ddoctype");
+    public static final DocumentFactory<StyrkeFormStoffDocument> Factory = new DocumentFactory<StyrkeFormStoffDocument>(TypeSystemHolder.typeSystem, "styrkeformstoffdcf2doctype");
     /**
      * The schema type of this document.
      */
@@ -46,7 +46,7 @@ public interface StyrkeFormStoffDocument extends XmlObject {
         /**
          * A factory for working with instances of this type.
          */
-        public static final ElementFactory<StyrkeFormStoff> Factory = new ElementFactory<StyrkeFormStoff>(TypeSystemHolder.typeSystem, "styrkeformstoffb7bbelemtype");
+        public static final ElementFactory<StyrkeFormStoff> Factory = new ElementFactory<StyrkeFormStoff>(TypeSystemHolder.typeSystem, "styrkeformstoffdd90elemtype");
         /**
          * The schema type of this element.
          */

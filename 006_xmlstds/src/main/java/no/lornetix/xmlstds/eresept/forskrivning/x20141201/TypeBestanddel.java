@@ -13,7 +13,7 @@ public interface TypeBestanddel extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<TypeBestanddel> Factory = new DocumentFactory<TypeBestanddel>(TypeSystemHolder.typeSystem, "typebestanddel3bbftype");
+    public static final DocumentFactory<TypeBestanddel> Factory = new DocumentFactory<TypeBestanddel>(TypeSystemHolder.typeSystem, "typebestanddelef74type");
     /**
      * The schema type of this document.
      */

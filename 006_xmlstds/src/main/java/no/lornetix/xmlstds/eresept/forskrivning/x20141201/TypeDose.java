@@ -15,7 +15,7 @@ public interface TypeDose extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<TypeDose> Factory = new DocumentFactory<TypeDose>(TypeSystemHolder.typeSystem, "typedose4ffatype");
+    public static final DocumentFactory<TypeDose> Factory = new DocumentFactory<TypeDose>(TypeSystemHolder.typeSystem, "typedosed62ftype");
     /**
      * The schema type of this document.
      */

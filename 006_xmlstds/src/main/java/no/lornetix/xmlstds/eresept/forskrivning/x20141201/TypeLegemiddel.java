@@ -17,7 +17,7 @@ public interface TypeLegemiddel extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<TypeLegemiddel> Factory = new DocumentFactory<TypeLegemiddel>(TypeSystemHolder.typeSystem, "typelegemiddel9c9dtype");
+    public static final DocumentFactory<TypeLegemiddel> Factory = new DocumentFactory<TypeLegemiddel>(TypeSystemHolder.typeSystem, "typelegemiddelb152type");
     /**
      * The schema type of this document.
      */

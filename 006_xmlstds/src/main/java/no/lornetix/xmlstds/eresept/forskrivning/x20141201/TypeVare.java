@@ -17,7 +17,7 @@ public interface TypeVare extends XmlObject {
     /**
      * A factory for working with instances of this type.
      */
-    public static final DocumentFactory<TypeVare> Factory = new DocumentFactory<TypeVare>(TypeSystemHolder.typeSystem, "typevaree159type");
+    public static final DocumentFactory<TypeVare> Factory = new DocumentFactory<TypeVare>(TypeSystemHolder.typeSystem, "typevarea00etype");
     /**
      * The schema type of this document.
      */

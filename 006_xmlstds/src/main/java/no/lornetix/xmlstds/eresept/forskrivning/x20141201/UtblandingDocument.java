@@ -24,7 +24,7 @@ public interface UtblandingDocument extends XmlObject {
 	 * TypeSystemHolder; a mismatch fails when this interface is first loaded.
 	 */
 	public static final DocumentFactory<UtblandingDocument> Factory = new DocumentFactory(
-			TypeSystemHolder.typeSystem, "utblanding974ddoctype");
+			TypeSystemHolder.typeSystem, "utblandinga422doctype");
 
 	public static final SchemaType type = Factory.getType();
 
@@ -52,7 +52,7 @@ public interface UtblandingDocument extends XmlObject {
 		 * element rather than as a document root.
 		 */
 		public static final ElementFactory<Utblanding> Factory = new ElementFactory(
-				TypeSystemHolder.typeSystem, "utblandingb51delemtype");
+				TypeSystemHolder.typeSystem, "utblanding59f2elemtype");
 
 		public static final SchemaType type = Factory.getType();
 

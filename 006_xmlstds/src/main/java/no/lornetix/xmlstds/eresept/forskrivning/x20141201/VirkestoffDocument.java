@@ -27,7 +27,7 @@ public interface VirkestoffDocument extends XmlObject {
 	 * once when the interface is first loaded.
 	 */
 	public static final DocumentFactory<VirkestoffDocument> Factory = new DocumentFactory(
-			TypeSystemHolder.typeSystem, "virkestoff886cdoctype");
+			TypeSystemHolder.typeSystem, "virkestoffedc1doctype");
 
 	public static final SchemaType type = Factory.getType();
 
@@ -56,7 +56,7 @@ public interface VirkestoffDocument extends XmlObject {
 		 * Factory for the bare element type, separate from the document factory above.
 		 */
 		public static final ElementFactory<Virkestoff> Factory = new ElementFactory(
-				TypeSystemHolder.typeSystem, "virkestoffbf7delemtype");
+				TypeSystemHolder.typeSystem, "virkestoff3452elemtype");
 
 		/**
 		 * Schema type read from the factory; other code can compare it against an instance's

@@ -28,7 +28,7 @@ public interface VirkestoffMedStyrkeDocument extends XmlObject {
 	 * TypeSystemHolder.
 	 */
 	public static final DocumentFactory<VirkestoffMedStyrkeDocument> Factory = new DocumentFactory(
-			TypeSystemHolder.typeSystem, "virkestoffmedstyrkea6a8doctype");
+			TypeSystemHolder.typeSystem, "virkestoffmedstyrke8dfddoctype");
 
 	public static final SchemaType type = Factory.getType();
 
@@ -59,7 +59,7 @@ public interface VirkestoffMedStyrkeDocument extends XmlObject {
 		 * element.
 		 */
 		public static final ElementFactory<VirkestoffMedStyrke> Factory = new ElementFactory(
-				TypeSystemHolder.typeSystem, "virkestoffmedstyrke2411elemtype");
+				TypeSystemHolder.typeSystem, "virkestoffmedstyrke2ee6elemtype");
 
 		public static final SchemaType type = Factory.getType();
 

@@ -53,7 +53,7 @@ public class LenkeDocumentImpl extends XmlComplexContentImpl implements LenkeDoc
     public void setLenke(Lenke lenke) {
         // Singleton setter helper replaces the existing element, or creates it if absent, so
         // repeated calls never produce a second "Lenke".
-        generatedSetterHelperImpl(lenke, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(lenke, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -187,7 +187,7 @@ public class LenkeDocumentImpl extends XmlComplexContentImpl implements LenkeDoc
         public void setWww(URL www) {
             // Index 1 targets "Www"; swapping the indices would write the URL into the description
             // slot.
-            generatedSetterHelperImpl(www, PROPERTY_QNAME[1], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(www, PROPERTY_QNAME[1], 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

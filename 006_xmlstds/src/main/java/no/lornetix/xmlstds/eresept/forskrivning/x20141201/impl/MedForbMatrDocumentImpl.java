@@ -45,7 +45,7 @@ public class MedForbMatrDocumentImpl extends XmlComplexContentImpl implements Me
      */
     public void setMedForbMatr(MedForbMatr medForbMatr) {
         // Singleton setter replaces any existing "MedForbMatr" instead of appending.
-        generatedSetterHelperImpl(medForbMatr, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(medForbMatr, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -139,7 +139,7 @@ public class MedForbMatrDocumentImpl extends XmlComplexContentImpl implements Me
          */
         public void setBestanddelMatrArray(int i, BestanddelMatrDocument.BestanddelMatr bestanddelMatr) {
             // Array-item mode replaces element i in place; it does not grow the sequence.
-            generatedSetterHelperImpl(bestanddelMatr, PROPERTY_QNAME[0], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(bestanddelMatr, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -41,7 +41,7 @@ public class MengdeBestanddelDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setMengdeBestanddel(MengdeBestanddel mengdeBestanddel) {
         // Singleton setter overwrites the current "MengdeBestanddel" or creates it when absent.
-        generatedSetterHelperImpl(mengdeBestanddel, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(mengdeBestanddel, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -91,7 +91,7 @@ public class MengdeBestanddelDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setMengde(PQ mengde) {
             // Replaces any existing "Mengde" rather than adding another.
-            generatedSetterHelperImpl(mengde, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(mengde, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -42,7 +42,7 @@ public class NaringsmiddelDocumentImpl extends XmlComplexContentImpl implements 
      */
     public void setNaringsmiddel(Naringsmiddel naringsmiddel) {
         // Singleton setter keeps at most one "Naringsmiddel" when used alone.
-        generatedSetterHelperImpl(naringsmiddel, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(naringsmiddel, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -101,7 +101,7 @@ public class NaringsmiddelDocumentImpl extends XmlComplexContentImpl implements 
          * Sets the "StyrkeFormStoff" element
          */
         public void setStyrkeFormStoff(StyrkeFormStoffDocument.StyrkeFormStoff styrkeFormStoff) {
-            generatedSetterHelperImpl(styrkeFormStoff, PROPERTY_QNAME[0], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(styrkeFormStoff, PROPERTY_QNAME[0], 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -316,7 +316,7 @@ public class TypeLegemiddelImpl extends XmlComplexContentImpl implements TypeLeg
             // The returned list keeps no values of its own. Each get, set, add, remove and size
             // call goes back through the accessor methods passed here, so the list always reflects
             // the current XML and every change to it writes straight into the store.
-            return new org.apache.xmlbeans.impl.values.JavaListObject(
+            return new org.apache.xmlbeans.impl.values.JavaListObject<>(
 	                this::getRefVilkarArray, // getter
 	                this::setRefVilkarArray, // setter
 	                this::insertRefVilkar, // add

@@ -384,7 +384,7 @@ public class DoseringsforslagDocumentImpl extends XmlComplexContentImpl implemen
                 // Returns a List view whose operations go through the five accessor methods passed
                 // here. Changes made through the list change the XML directly, and the list
                 // reflects later store changes.
-                return new JavaListXmlObject(this::getDoseringsregelArray,
+                return new JavaListXmlObject<>(this::getDoseringsregelArray,
                     this::setDoseringsregelArray,
                     this::insertNewDoseringsregel,
                     this::removeDoseringsregel,
@@ -509,7 +509,7 @@ public class DoseringsforslagDocumentImpl extends XmlComplexContentImpl implemen
                 check_orphaned();
                 // Live list view over GodkjentNormaldose, built the same way as
                 // getDoseringsregelList.
-                return new JavaListXmlObject(this::getGodkjentNormaldoseArray,
+                return new JavaListXmlObject<>(this::getGodkjentNormaldoseArray,
                     this::setGodkjentNormaldoseArray,
                     this::insertNewGodkjentNormaldose,
                     this::removeGodkjentNormaldose,
@@ -630,7 +630,7 @@ public class DoseringsforslagDocumentImpl extends XmlComplexContentImpl implemen
                 check_orphaned();
                 // Live list view over GodkjentMaksimaldose, using the same delegation pattern as
                 // the other two lists.
-                return new JavaListXmlObject(this::getGodkjentMaksimaldoseArray,
+                return new JavaListXmlObject<>(this::getGodkjentMaksimaldoseArray,
                     this::setGodkjentMaksimaldoseArray,
                     this::insertNewGodkjentMaksimaldose,
                     this::removeGodkjentMaksimaldose,

@@ -93,7 +93,7 @@ public class KatStrDoseringDocumentImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 // The list is a live view backed by the accessor methods, not a copy, so edits
                 // through it change the XML tree.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                         this::getOppfStrDoseringArray,
                         this::setOppfStrDoseringArray,
                         this::insertNewOppfStrDosering,

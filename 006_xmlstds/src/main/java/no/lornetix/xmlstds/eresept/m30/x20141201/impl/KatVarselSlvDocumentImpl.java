@@ -85,7 +85,7 @@ public class KatVarselSlvDocumentImpl extends XmlComplexContentImpl implements K
             synchronized (monitor()) {
                 check_orphaned();
                 // Live view backed by the accessor methods; edits through it change the XML tree.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                         this::getOppfVarselSlvArray,
                         this::setOppfVarselSlvArray,
                         this::insertNewOppfVarselSlv,

@@ -84,7 +84,7 @@ public class KatVilkarDocumentImpl extends XmlComplexContentImpl implements KatV
             synchronized (monitor()) {
                 check_orphaned();
                 // Live view over the accessors; changes go straight to the XML tree.
-                return new JavaListXmlObject(
+                return new JavaListXmlObject<>(
                         this::getOppfVilkarArray,
                         this::setOppfVilkarArray,
                         this::insertNewOppfVilkar,

@@ -217,7 +217,7 @@ public class RefusjonshjemmelDocumentImpl extends XmlComplexContentImpl implemen
                 // The returned list holds no copy; every read and write goes through the accessors
                 // below, so changes to the list change the XML and later XML changes show in the
                 // list.
-                return new JavaListXmlObject(this::getRefusjonsgruppeArray, this::setRefusjonsgruppeArray,
+                return new JavaListXmlObject<>(this::getRefusjonsgruppeArray, this::setRefusjonsgruppeArray,
                     this::insertNewRefusjonsgruppe, this::removeRefusjonsgruppe, this::sizeOfRefusjonsgruppeArray);
             }
         }
