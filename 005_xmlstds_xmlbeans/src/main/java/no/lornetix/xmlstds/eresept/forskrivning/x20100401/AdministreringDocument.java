@@ -20,7 +20,7 @@ public interface AdministreringDocument extends XmlObject
      * TypeSystemHolder. The name must match the compiled type system, or Factory cannot resolve
      * the type.
      */
-    public static final DocumentFactory<AdministreringDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "administrering875cdoctype");
+    public static final DocumentFactory<AdministreringDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "administreringb931doctype");
 
     /**
      * Read from Factory, so it is only valid after Factory above is initialised. Keep this
@@ -57,7 +57,7 @@ public interface AdministreringDocument extends XmlObject
          * Element type of the anonymous complex type inside administrering. It resolves against
          * the same TypeSystemHolder as the document factory.
          */
-        public static final ElementFactory<Administrering> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "administrering1096elemtype");
+        public static final ElementFactory<Administrering> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "administrering156belemtype");
 
         /**
          * Must stay after Factory, because it is derived from Factory during static

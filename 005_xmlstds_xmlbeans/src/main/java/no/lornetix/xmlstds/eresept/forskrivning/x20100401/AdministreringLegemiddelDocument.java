@@ -21,7 +21,7 @@ public interface AdministreringLegemiddelDocument extends XmlObject
      * Resolves the document type by its registered name in the shared type system. Renaming either
      * side breaks lookup at class-load time.
      */
-    public static final DocumentFactory<AdministreringLegemiddelDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "administreringlegemiddel7c22doctype");
+    public static final DocumentFactory<AdministreringLegemiddelDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "administreringlegemiddeldaf7doctype");
 
     /**
      * Depends on Factory being initialised first, so the declaration order must be kept.
@@ -60,7 +60,7 @@ public interface AdministreringLegemiddelDocument extends XmlObject
          * deling are optional: check isSet before reading, because an absent boolean element reads
          * as false and cannot be told apart from an explicit false.
          */
-        public static final ElementFactory<AdministreringLegemiddel> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "administreringlegemiddel8996elemtype");
+        public static final ElementFactory<AdministreringLegemiddel> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "administreringlegemiddel0e6belemtype");
 
         /**
          * Taken from Factory, so it must be declared after it.

@@ -17,7 +17,7 @@ public interface BestanddelMatrDocument extends XmlObject
     /**
      * Document type for bestanddelMatr, looked up by name in the shared type system.
      */
-    public static final DocumentFactory<BestanddelMatrDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "bestanddelmatr4870doctype");
+    public static final DocumentFactory<BestanddelMatrDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "bestanddelmatrd045doctype");
 
     /**
      * Initialised from Factory, so keep the declaration below it.
@@ -51,7 +51,7 @@ public interface BestanddelMatrDocument extends XmlObject
          * unset, so both must be present for the element to be valid. xget and xset work on the
          * XmlString form without converting to a Java String.
          */
-        public static final ElementFactory<BestanddelMatr> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "bestanddelmatrdb16elemtype");
+        public static final ElementFactory<BestanddelMatr> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "bestanddelmatr9febelemtype");
 
         /**
          * Derived from Factory, which must be declared first.

@@ -17,7 +17,7 @@ public interface BrystproteseDocument extends XmlObject
      * The root element reuses the named type TypeVare instead of an inner element type, so this
      * document declares no nested interface.
      */
-    public static final DocumentFactory<BrystproteseDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "brystprotese9e74doctype");
+    public static final DocumentFactory<BrystproteseDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "brystprotese8449doctype");
 
     /**
      * Must follow Factory in declaration order.

@@ -19,7 +19,7 @@ public interface DoseEtterBehovDocument extends XmlObject
     /**
      * Document type for doseEtterBehov, resolved by name in the shared type system.
      */
-    public static final DocumentFactory<DoseEtterBehovDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "doseetterbehovee03doctype");
+    public static final DocumentFactory<DoseEtterBehovDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "doseetterbehov7458doctype");
 
     /**
      * Initialised from Factory, so keep the order.
@@ -54,7 +54,7 @@ public interface DoseEtterBehovDocument extends XmlObject
          * isSet or unset, so each must be present. Create them with addNew before setting their
          * content.
          */
-        public static final ElementFactory<DoseEtterBehov> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "doseetterbehov5376elemtype");
+        public static final ElementFactory<DoseEtterBehov> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "doseetterbehove84belemtype");
 
         /**
          * Read from Factory, so it must be declared after it.

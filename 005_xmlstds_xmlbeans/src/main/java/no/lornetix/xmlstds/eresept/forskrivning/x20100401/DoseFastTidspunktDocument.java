@@ -19,7 +19,7 @@ public interface DoseFastTidspunktDocument extends XmlObject
     /**
      * Document type for doseFastTidspunkt, looked up by name.
      */
-    public static final DocumentFactory<DoseFastTidspunktDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "dosefasttidspunkted37doctype");
+    public static final DocumentFactory<DoseFastTidspunktDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "dosefasttidspunktb98cdoctype");
 
     /**
      * Depends on Factory being initialised first.
@@ -54,7 +54,7 @@ public interface DoseFastTidspunktDocument extends XmlObject
          * so only its time fields carry meaning. The fastDose child reuses the FastDose element
          * type from FastDoseDocument, so changing that type affects this element too.
          */
-        public static final ElementFactory<DoseFastTidspunkt> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "dosefasttidspunkt17f6elemtype");
+        public static final ElementFactory<DoseFastTidspunkt> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "dosefasttidspunkt6ccbelemtype");
 
         /**
          * Must be declared after Factory.

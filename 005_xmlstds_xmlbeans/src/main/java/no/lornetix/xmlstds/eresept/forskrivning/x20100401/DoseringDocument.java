@@ -19,7 +19,7 @@ public interface DoseringDocument extends XmlObject
     /**
      * Document type for dosering, resolved from the shared type system by name.
      */
-    public static final DocumentFactory<DoseringDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "doseringb8eddoctype");
+    public static final DocumentFactory<DoseringDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "doseringba42doctype");
 
     /**
      * Derived from Factory, so keep the declaration order.
@@ -56,7 +56,7 @@ public interface DoseringDocument extends XmlObject
          * element types come from DoseFastTidspunktDocument, DoseEtterBehovDocument and
          * DoseringsregelDocument, so those documents must belong to the same type system.
          */
-        public static final ElementFactory<Dosering> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "dosering32b6elemtype");
+        public static final ElementFactory<Dosering> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "dosering278belemtype");
 
         /**
          * Initialised from Factory, which must come first.

@@ -19,7 +19,7 @@ public interface DoseringsregelDocument extends XmlObject
     /**
      * Document type for doseringsregel, looked up by name.
      */
-    public static final DocumentFactory<DoseringsregelDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "doseringsregel04c5doctype");
+    public static final DocumentFactory<DoseringsregelDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "doseringsregel5a1adoctype");
 
     /**
      * Depends on Factory, so keep it below.
@@ -53,7 +53,7 @@ public interface DoseringsregelDocument extends XmlObject
          * returns null when it is absent, and unsetMerknad removes the element entirely instead of
          * leaving it empty. Dosering uses this same element type for its doseringsregel child.
          */
-        public static final ElementFactory<Doseringsregel> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "doseringsregel6fb6elemtype");
+        public static final ElementFactory<Doseringsregel> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "doseringsregele48belemtype");
 
         /**
          * Derived from Factory during static initialisation.

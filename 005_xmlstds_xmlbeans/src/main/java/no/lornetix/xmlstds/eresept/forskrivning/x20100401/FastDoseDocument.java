@@ -19,7 +19,7 @@ public interface FastDoseDocument extends XmlObject
     /**
      * Document type for fastDose, resolved by name in the shared type system.
      */
-    public static final DocumentFactory<FastDoseDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "fastdosedea1doctype");
+    public static final DocumentFactory<FastDoseDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "fastdosee5f6doctype");
 
     /**
      * Must follow Factory.
@@ -54,7 +54,7 @@ public interface FastDoseDocument extends XmlObject
          * way to tell absence from an explicit 0. DoseFastTidspunkt reuses this type for its
          * fastDose child, so changes apply in both places.
          */
-        public static final ElementFactory<FastDose> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "fastdose5a36elemtype");
+        public static final ElementFactory<FastDose> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "fastdose8f0belemtype");
 
         /**
          * Read from Factory, so the declaration order must be kept.

@@ -10,7 +10,7 @@ public interface ForskrivningDocument extends org.apache.xmlbeans.XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.ForskrivningDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.ForskrivningDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "forskrivning0fc8doctype" );
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.ForskrivningDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.ForskrivningDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "forskrivning2b9ddoctype" );
     
     /**
      * The schema type of this document.
@@ -42,7 +42,7 @@ public interface ForskrivningDocument extends org.apache.xmlbeans.XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.ForskrivningDocument.Forskrivning> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.ForskrivningDocument.Forskrivning>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "forskrivninged56elemtype" );
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.ForskrivningDocument.Forskrivning> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.ForskrivningDocument.Forskrivning>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "forskrivning922belemtype" );
         
         /**
          * The schema type of this element.

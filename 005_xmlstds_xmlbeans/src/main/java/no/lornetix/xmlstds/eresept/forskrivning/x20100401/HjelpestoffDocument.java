@@ -10,7 +10,7 @@ public interface HjelpestoffDocument extends org.apache.xmlbeans.XmlObject
      * A factory for creating instances of this type.
      */
     
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.HjelpestoffDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.HjelpestoffDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "hjelpestoffbe9cdoctype" );
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.HjelpestoffDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.HjelpestoffDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "hjelpestoff5071doctype" );
     
     /**
      * The schema type of this document.
@@ -42,7 +42,7 @@ public interface HjelpestoffDocument extends org.apache.xmlbeans.XmlObject
          * A factory for creating instances of this type.
          */
         
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.HjelpestoffDocument.Hjelpestoff> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.HjelpestoffDocument.Hjelpestoff>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "hjelpestoff5480elemtype" );
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.HjelpestoffDocument.Hjelpestoff> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.HjelpestoffDocument.Hjelpestoff>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "hjelpestoff5455elemtype" );
         
         /**
          * The schema type of this element.

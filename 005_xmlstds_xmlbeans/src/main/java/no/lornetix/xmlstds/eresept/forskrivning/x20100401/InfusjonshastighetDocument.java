@@ -10,7 +10,7 @@ public interface InfusjonshastighetDocument extends org.apache.xmlbeans.XmlObjec
      * A factory for creating instances of this type.
      */
     
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.InfusjonshastighetDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.InfusjonshastighetDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "infusjonshastighet9c64doctype" );
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.InfusjonshastighetDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.InfusjonshastighetDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "infusjonshastighet0a39doctype" );
     
     /**
      * The schema type of this document.
@@ -42,7 +42,7 @@ public interface InfusjonshastighetDocument extends org.apache.xmlbeans.XmlObjec
          * A factory for creating instances of this type.
          */
         
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.InfusjonshastighetDocument.Infusjonshastighet> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.InfusjonshastighetDocument.Infusjonshastighet>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "infusjonshastighetd116elemtype" );
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.InfusjonshastighetDocument.Infusjonshastighet> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.InfusjonshastighetDocument.Infusjonshastighet>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "infusjonshastighet95ebelemtype" );
         
         /**
          * The schema type of this element.

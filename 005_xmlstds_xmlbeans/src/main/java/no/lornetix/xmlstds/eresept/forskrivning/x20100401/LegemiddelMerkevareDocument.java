@@ -10,7 +10,7 @@ public interface LegemiddelMerkevareDocument extends org.apache.xmlbeans.XmlObje
      * A factory for creating instances of this type.
      */
     
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelMerkevareDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelMerkevareDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelmerkevare0f94doctype" );
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelMerkevareDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelMerkevareDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelmerkevare6569doctype" );
     
     /**
      * The schema type of this document.
@@ -42,7 +42,7 @@ public interface LegemiddelMerkevareDocument extends org.apache.xmlbeans.XmlObje
          * A factory for creating instances of this type.
          */
         
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelMerkevareDocument.LegemiddelMerkevare> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelMerkevareDocument.LegemiddelMerkevare>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelmerkevare3970elemtype" );
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelMerkevareDocument.LegemiddelMerkevare> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelMerkevareDocument.LegemiddelMerkevare>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelmerkevare4145elemtype" );
         
         /**
          * The schema type of this element.

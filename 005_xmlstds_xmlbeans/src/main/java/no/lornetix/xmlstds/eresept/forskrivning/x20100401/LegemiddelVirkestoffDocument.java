@@ -10,7 +10,7 @@ public interface LegemiddelVirkestoffDocument extends org.apache.xmlbeans.XmlObj
      * A factory for creating instances of this type.
      */
     
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelVirkestoffDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelVirkestoffDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelvirkestoffd46bdoctype" );
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelVirkestoffDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelVirkestoffDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelvirkestoffe6c0doctype" );
     
     /**
      * The schema type of this document.
@@ -42,7 +42,7 @@ public interface LegemiddelVirkestoffDocument extends org.apache.xmlbeans.XmlObj
          * A factory for creating instances of this type.
          */
         
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelVirkestoffDocument.LegemiddelVirkestoff> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelVirkestoffDocument.LegemiddelVirkestoff>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelvirkestoffa8f6elemtype" );
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelVirkestoffDocument.LegemiddelVirkestoff> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelVirkestoffDocument.LegemiddelVirkestoff>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelvirkestoff7dcbelemtype" );
         
         /**
          * The schema type of this element.

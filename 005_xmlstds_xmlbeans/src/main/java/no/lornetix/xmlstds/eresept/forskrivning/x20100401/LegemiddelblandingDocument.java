@@ -10,7 +10,7 @@ public interface LegemiddelblandingDocument extends org.apache.xmlbeans.XmlObjec
      * A factory for creating instances of this type.
      */
     
-    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelblandingb9abdoctype" );
+    public static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelblanding2c00doctype" );
     
     /**
      * The schema type of this document.
@@ -42,7 +42,7 @@ public interface LegemiddelblandingDocument extends org.apache.xmlbeans.XmlObjec
          * A factory for creating instances of this type.
          */
         
-        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelblandingb376elemtype" );
+        public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "legemiddelblanding484belemtype" );
         
         /**
          * The schema type of this element.
@@ -189,7 +189,7 @@ public interface LegemiddelblandingDocument extends org.apache.xmlbeans.XmlObjec
              * A factory for creating instances of this type.
              */
             
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding.BestanddelLegemiddel> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding.BestanddelLegemiddel>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "bestanddellegemiddela408elemtype" );
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding.BestanddelLegemiddel> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding.BestanddelLegemiddel>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "bestanddellegemiddel9fddelemtype" );
             
             /**
              * The schema type of this element.
@@ -282,7 +282,7 @@ public interface LegemiddelblandingDocument extends org.apache.xmlbeans.XmlObjec
              * A factory for creating instances of this type.
              */
             
-            public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding.BestanddelAnnet> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding.BestanddelAnnet>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "bestanddelannetfe32elemtype" );
+            public static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding.BestanddelAnnet> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.forskrivning.x20100401.LegemiddelblandingDocument.Legemiddelblanding.BestanddelAnnet>( io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "bestanddelannetd507elemtype" );
             
             /**
              * The schema type of this element.

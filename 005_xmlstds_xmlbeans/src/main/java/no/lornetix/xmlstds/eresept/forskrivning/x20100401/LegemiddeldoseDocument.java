@@ -18,7 +18,7 @@ public interface LegemiddeldoseDocument extends XmlObject {
      * The factory resolves this document type by its internal name in the shared type system;
      * renaming that string breaks parsing and creation of this document.
      */
-    DocumentFactory<LegemiddeldoseDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "legemiddeldose1283doctype");
+    DocumentFactory<LegemiddeldoseDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "legemiddeldose58d8doctype");
     SchemaType type = LegemiddeldoseDocument.Factory.getType();
 
     Legemiddeldose getLegemiddeldose();
@@ -32,7 +32,7 @@ public interface LegemiddeldoseDocument extends XmlObject {
      * optional LMR number, a quantity, an optional package type and a required brand reference.
      */
     public interface Legemiddeldose extends TypeLegemiddel {
-        ElementFactory<Legemiddeldose> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "legemiddeldosee376elemtype");
+        ElementFactory<Legemiddeldose> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "legemiddeldose784belemtype");
         SchemaType type = Legemiddeldose.Factory.getType();
 
         String getId();

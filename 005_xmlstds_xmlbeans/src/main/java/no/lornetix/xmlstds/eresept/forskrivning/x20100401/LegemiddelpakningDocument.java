@@ -16,7 +16,7 @@ public interface LegemiddelpakningDocument extends XmlObject {
      * The factory resolves this document type by its internal name in the shared type system;
      * renaming that string breaks lookup.
      */
-    DocumentFactory<LegemiddelpakningDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "legemiddelpakning5b38doctype");
+    DocumentFactory<LegemiddelpakningDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "legemiddelpakning3f0ddoctype");
     SchemaType type = LegemiddelpakningDocument.Factory.getType();
 
     Legemiddelpakning getLegemiddelpakning();
@@ -30,7 +30,7 @@ public interface LegemiddelpakningDocument extends XmlObject {
      * several repeating child lists and optional marketing info.
      */
     public interface Legemiddelpakning extends TypeLegemiddel {
-        ElementFactory<Legemiddelpakning> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "legemiddelpakninge978elemtype");
+        ElementFactory<Legemiddelpakning> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "legemiddelpakningad4delemtype");
         SchemaType type = Legemiddelpakning.Factory.getType();
 
         String getVarenr();

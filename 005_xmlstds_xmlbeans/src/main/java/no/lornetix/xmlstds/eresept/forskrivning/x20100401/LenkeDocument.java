@@ -14,7 +14,7 @@ public interface LenkeDocument extends XmlObject {
     /**
      * The factory resolves this document type by its internal name in the shared type system.
      */
-    DocumentFactory<LenkeDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "lenke091ddoctype");
+    DocumentFactory<LenkeDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "lenke7272doctype");
     SchemaType type = LenkeDocument.Factory.getType();
 
     Lenke getLenke();
@@ -27,7 +27,7 @@ public interface LenkeDocument extends XmlObject {
      * A link with an optional description and two required URL children.
      */
     public interface Lenke extends XmlObject {
-        ElementFactory<Lenke> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "lenkea6c2elemtype");
+        ElementFactory<Lenke> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "lenkeb597elemtype");
         SchemaType type = Lenke.Factory.getType();
 
         String getBeskrivelse();

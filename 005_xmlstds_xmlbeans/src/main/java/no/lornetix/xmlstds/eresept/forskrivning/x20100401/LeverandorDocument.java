@@ -12,7 +12,7 @@ public interface LeverandorDocument extends XmlObject {
     /**
      * The factory resolves this document type by its internal name in the shared type system.
      */
-    DocumentFactory<LeverandorDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "leverandorb86adoctype");
+    DocumentFactory<LeverandorDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "leverandorb33fdoctype");
     SchemaType type = LeverandorDocument.Factory.getType();
 
     Leverandor getLeverandor();
@@ -26,7 +26,7 @@ public interface LeverandorDocument extends XmlObject {
      * offered for them.
      */
     public interface Leverandor extends XmlObject {
-        ElementFactory<Leverandor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "leverandorabd6elemtype");
+        ElementFactory<Leverandor> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "leverandor10abelemtype");
         SchemaType type = Leverandor.Factory.getType();
 
         String getNavn();

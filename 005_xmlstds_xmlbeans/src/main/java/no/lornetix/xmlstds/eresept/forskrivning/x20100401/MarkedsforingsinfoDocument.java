@@ -15,7 +15,7 @@ public interface MarkedsforingsinfoDocument extends XmlObject {
     /**
      * The factory resolves this document type by its internal name in the shared type system.
      */
-    DocumentFactory<MarkedsforingsinfoDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "markedsforingsinfoa6d9doctype");
+    DocumentFactory<MarkedsforingsinfoDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "markedsforingsinfod22edoctype");
     SchemaType type = MarkedsforingsinfoDocument.Factory.getType();
 
     Markedsforingsinfo getMarkedsforingsinfo();
@@ -28,7 +28,7 @@ public interface MarkedsforingsinfoDocument extends XmlObject {
      * Every child here is optional; each getter returns null when its element is absent.
      */
     public interface Markedsforingsinfo extends XmlObject {
-        ElementFactory<Markedsforingsinfo> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "markedsforingsinfo5c36elemtype");
+        ElementFactory<Markedsforingsinfo> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "markedsforingsinfo910belemtype");
         SchemaType type = Markedsforingsinfo.Factory.getType();
 
         String getVarenrUtgaende();

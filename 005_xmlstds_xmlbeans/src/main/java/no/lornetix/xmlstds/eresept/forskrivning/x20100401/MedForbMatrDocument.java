@@ -13,7 +13,7 @@ public interface MedForbMatrDocument extends XmlObject {
     /**
      * The factory resolves this document type by its internal name in the shared type system.
      */
-    DocumentFactory<MedForbMatrDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "medforbmatrd635doctype");
+    DocumentFactory<MedForbMatrDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "medforbmatrf38adoctype");
     SchemaType type = MedForbMatrDocument.Factory.getType();
 
     MedForbMatr getMedForbMatr();
@@ -27,7 +27,7 @@ public interface MedForbMatrDocument extends XmlObject {
      * all.
      */
     public interface MedForbMatr extends TypeVare {
-        ElementFactory<MedForbMatr> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "medforbmatrc3f2elemtype");
+        ElementFactory<MedForbMatr> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "medforbmatrbac7elemtype");
         SchemaType type = MedForbMatr.Factory.getType();
 
         List<BestanddelMatrDocument.BestanddelMatr> getBestanddelMatrList();

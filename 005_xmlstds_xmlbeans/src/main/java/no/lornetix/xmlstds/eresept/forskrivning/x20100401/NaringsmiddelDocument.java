@@ -11,7 +11,7 @@ public interface NaringsmiddelDocument extends XmlObject {
     /**
      * The factory resolves this document type by its internal name in the shared type system.
      */
-    DocumentFactory<NaringsmiddelDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "naringsmiddel4099doctype");
+    DocumentFactory<NaringsmiddelDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "naringsmiddel8beedoctype");
     SchemaType type = NaringsmiddelDocument.Factory.getType();
 
     Naringsmiddel getNaringsmiddel();
@@ -24,7 +24,7 @@ public interface NaringsmiddelDocument extends XmlObject {
      * A product of type TypeVare with one optional strength, form and substance child.
      */
     public interface Naringsmiddel extends TypeVare {
-        ElementFactory<Naringsmiddel> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "naringsmiddel99baelemtype");
+        ElementFactory<Naringsmiddel> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "naringsmiddel6c8felemtype");
         SchemaType type = Naringsmiddel.Factory.getType();
 
         /**

@@ -15,7 +15,7 @@ public interface PakningByttegruppeDocument extends XmlObject {
     /**
      * The factory resolves this document type by its internal name in the shared type system.
      */
-    DocumentFactory<PakningByttegruppeDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "pakningbyttegruppe0f7fdoctype");
+    DocumentFactory<PakningByttegruppeDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "pakningbyttegruppe77d4doctype");
     SchemaType type = PakningByttegruppeDocument.Factory.getType();
 
     PakningByttegruppe getPakningByttegruppe();
@@ -29,7 +29,7 @@ public interface PakningByttegruppeDocument extends XmlObject {
      * dates on each side.
      */
     public interface PakningByttegruppe extends XmlObject {
-        ElementFactory<PakningByttegruppe> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "pakningbyttegruppe5ff6elemtype");
+        ElementFactory<PakningByttegruppe> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "pakningbyttegruppeb4cbelemtype");
         SchemaType type = PakningByttegruppe.Factory.getType();
 
         /**

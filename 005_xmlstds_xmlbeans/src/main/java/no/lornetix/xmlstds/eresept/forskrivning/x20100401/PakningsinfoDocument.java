@@ -19,7 +19,7 @@ public interface PakningsinfoDocument extends XmlObject {
     /**
      * The factory resolves this document type by its internal name in the shared type system.
      */
-    DocumentFactory<PakningsinfoDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "pakningsinfoc967doctype");
+    DocumentFactory<PakningsinfoDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "pakningsinfofdbcdoctype");
     SchemaType type = PakningsinfoDocument.Factory.getType();
 
     Pakningsinfo getPakningsinfo();
@@ -33,7 +33,7 @@ public interface PakningsinfoDocument extends XmlObject {
      * Multippel and Antall counts.
      */
     public interface Pakningsinfo extends XmlObject {
-        ElementFactory<Pakningsinfo> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "pakningsinfo9b76elemtype");
+        ElementFactory<Pakningsinfo> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "pakningsinfo304belemtype");
         SchemaType type = Pakningsinfo.Factory.getType();
 
         String getRefLegemiddelMerkevare();

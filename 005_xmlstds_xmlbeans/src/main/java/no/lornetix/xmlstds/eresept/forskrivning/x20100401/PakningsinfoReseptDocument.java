@@ -14,7 +14,7 @@ public interface PakningsinfoReseptDocument extends XmlObject {
     /**
      * The factory resolves this document type by its internal name in the shared type system.
      */
-    DocumentFactory<PakningsinfoReseptDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "pakningsinforesept441edoctype");
+    DocumentFactory<PakningsinfoReseptDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "pakningsinforesept44f3doctype");
     SchemaType type = PakningsinfoReseptDocument.Factory.getType();
 
     PakningsinfoResept getPakningsinfoResept();
@@ -27,7 +27,7 @@ public interface PakningsinfoReseptDocument extends XmlObject {
      * The prescription view of a package: product name, size text and package unit, all required.
      */
     public interface PakningsinfoResept extends XmlObject {
-        ElementFactory<PakningsinfoResept> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "pakningsinforeseptc956elemtype");
+        ElementFactory<PakningsinfoResept> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "pakningsinforesept6e2belemtype");
         SchemaType type = PakningsinfoResept.Factory.getType();
 
         String getVarenavn();

@@ -14,7 +14,7 @@ public interface PreparatomtaleavsnittDocument extends XmlObject {
     * Factory and type are bound to the shared type system by the generated type name; renaming
     * that key breaks lookup for parsing and creating documents.
     */
-   DocumentFactory<PreparatomtaleavsnittDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "preparatomtaleavsnitt1b08doctype");
+   DocumentFactory<PreparatomtaleavsnittDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "preparatomtaleavsnitt96dddoctype");
    SchemaType type = PreparatomtaleavsnittDocument.Factory.getType();
 
    Preparatomtaleavsnitt getPreparatomtaleavsnitt();
@@ -28,7 +28,7 @@ public interface PreparatomtaleavsnittDocument extends XmlObject {
     * children.
     */
    public interface Preparatomtaleavsnitt extends XmlObject {
-      ElementFactory<Preparatomtaleavsnitt> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "preparatomtaleavsnitt7198elemtype");
+      ElementFactory<Preparatomtaleavsnitt> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "preparatomtaleavsnitt256delemtype");
       SchemaType type = Preparatomtaleavsnitt.Factory.getType();
 
       CS getAvsnittoverskrift();

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 public interface PrisVareDocument extends XmlObject {
-   DocumentFactory<PrisVareDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "prisvare9bb0doctype");
+   DocumentFactory<PrisVareDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "prisvare8385doctype");
    SchemaType type = PrisVareDocument.Factory.getType();
 
    PrisVare getPrisVare();
@@ -27,7 +27,7 @@ public interface PrisVareDocument extends XmlObject {
     * Type and price are required single children; only the two dates are optional.
     */
    public interface PrisVare extends XmlObject {
-      ElementFactory<PrisVare> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "prisvareead6elemtype");
+      ElementFactory<PrisVare> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "prisvarecfabelemtype");
       SchemaType type = PrisVare.Factory.getType();
 
       /**

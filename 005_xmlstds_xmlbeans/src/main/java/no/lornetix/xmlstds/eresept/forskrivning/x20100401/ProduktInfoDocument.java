@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 public interface ProduktInfoDocument extends XmlObject {
-   DocumentFactory<ProduktInfoDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "produktinfo3997doctype");
+   DocumentFactory<ProduktInfoDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "produktinfod5ecdoctype");
    SchemaType type = ProduktInfoDocument.Factory.getType();
 
    ProduktInfo getProduktInfo();
@@ -22,7 +22,7 @@ public interface ProduktInfoDocument extends XmlObject {
    ProduktInfo addNewProduktInfo();
 
    public interface ProduktInfo extends XmlObject {
-      ElementFactory<ProduktInfo> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "produktinfof736elemtype");
+      ElementFactory<ProduktInfo> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "produktinfoac0belemtype");
       SchemaType type = ProduktInfo.Factory.getType();
 
       /**

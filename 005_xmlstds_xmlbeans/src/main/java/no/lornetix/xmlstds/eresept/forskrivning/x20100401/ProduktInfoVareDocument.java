@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 public interface ProduktInfoVareDocument extends XmlObject {
-   DocumentFactory<ProduktInfoVareDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "produktinfovare4699doctype");
+   DocumentFactory<ProduktInfoVareDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "produktinfovare91eedoctype");
    SchemaType type = ProduktInfoVareDocument.Factory.getType();
 
    ProduktInfoVare getProduktInfoVare();
@@ -26,7 +26,7 @@ public interface ProduktInfoVareDocument extends XmlObject {
    ProduktInfoVare addNewProduktInfoVare();
 
    public interface ProduktInfoVare extends XmlObject {
-      ElementFactory<ProduktInfoVare> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "produktinfovare05baelemtype");
+      ElementFactory<ProduktInfoVare> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "produktinfovared88felemtype");
       SchemaType type = ProduktInfoVare.Factory.getType();
 
       String getProduktNr();

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 public interface RefusjonDocument extends XmlObject {
-   DocumentFactory<RefusjonDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "refusjon7622doctype");
+   DocumentFactory<RefusjonDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "refusjond4f7doctype");
    SchemaType type = RefusjonDocument.Factory.getType();
 
    Refusjon getRefusjon();
@@ -23,7 +23,7 @@ public interface RefusjonDocument extends XmlObject {
    Refusjon addNewRefusjon();
 
    public interface Refusjon extends XmlObject {
-      ElementFactory<Refusjon> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "refusjon4f96elemtype");
+      ElementFactory<Refusjon> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "refusjond46belemtype");
       SchemaType type = Refusjon.Factory.getType();
 
       /**

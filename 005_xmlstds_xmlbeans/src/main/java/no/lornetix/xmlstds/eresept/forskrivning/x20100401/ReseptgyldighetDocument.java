@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 public interface ReseptgyldighetDocument extends XmlObject {
-   DocumentFactory<ReseptgyldighetDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "reseptgyldighet1286doctype");
+   DocumentFactory<ReseptgyldighetDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "reseptgyldighet9f5bdoctype");
    SchemaType type = ReseptgyldighetDocument.Factory.getType();
 
    Reseptgyldighet getReseptgyldighet();
@@ -22,7 +22,7 @@ public interface ReseptgyldighetDocument extends XmlObject {
    Reseptgyldighet addNewReseptgyldighet();
 
    public interface Reseptgyldighet extends XmlObject {
-      ElementFactory<Reseptgyldighet> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "reseptgyldighet5c54elemtype");
+      ElementFactory<Reseptgyldighet> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "reseptgyldighet5229elemtype");
       SchemaType type = Reseptgyldighet.Factory.getType();
 
       /**

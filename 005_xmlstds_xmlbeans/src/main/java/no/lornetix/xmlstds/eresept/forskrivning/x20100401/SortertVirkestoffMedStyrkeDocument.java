@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 public interface SortertVirkestoffMedStyrkeDocument extends XmlObject {
-   DocumentFactory<SortertVirkestoffMedStyrkeDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "sortertvirkestoffmedstyrke5278doctype");
+   DocumentFactory<SortertVirkestoffMedStyrkeDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "sortertvirkestoffmedstyrke964ddoctype");
    SchemaType type = SortertVirkestoffMedStyrkeDocument.Factory.getType();
 
    SortertVirkestoffMedStyrke getSortertVirkestoffMedStyrke();
@@ -20,7 +20,7 @@ public interface SortertVirkestoffMedStyrkeDocument extends XmlObject {
    SortertVirkestoffMedStyrke addNewSortertVirkestoffMedStyrke();
 
    public interface SortertVirkestoffMedStyrke extends XmlObject {
-      ElementFactory<SortertVirkestoffMedStyrke> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "sortertvirkestoffmedstyrke5896elemtype");
+      ElementFactory<SortertVirkestoffMedStyrke> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "sortertvirkestoffmedstyrke5d6belemtype");
       SchemaType type = SortertVirkestoffMedStyrke.Factory.getType();
 
       /**

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 public interface StyrkeFormStoffDocument extends XmlObject {
-   DocumentFactory<StyrkeFormStoffDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "styrkeformstoff9c56doctype");
+   DocumentFactory<StyrkeFormStoffDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "styrkeformstoffc12bdoctype");
    SchemaType type = StyrkeFormStoffDocument.Factory.getType();
 
    StyrkeFormStoff getStyrkeFormStoff();
@@ -21,7 +21,7 @@ public interface StyrkeFormStoffDocument extends XmlObject {
    StyrkeFormStoff addNewStyrkeFormStoff();
 
    public interface StyrkeFormStoff extends XmlObject {
-      ElementFactory<StyrkeFormStoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "styrkeformstoff9bf4elemtype");
+      ElementFactory<StyrkeFormStoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "styrkeformstoffc1c9elemtype");
       SchemaType type = StyrkeFormStoff.Factory.getType();
 
       /**

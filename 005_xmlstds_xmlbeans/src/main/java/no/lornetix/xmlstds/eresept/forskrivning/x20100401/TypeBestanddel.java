@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
  * Quantity is this type's only child and it is required.
  */
 public interface TypeBestanddel extends XmlObject {
-   DocumentFactory<TypeBestanddel> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "typebestanddel1ff8type");
+   DocumentFactory<TypeBestanddel> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "typebestanddela3cdtype");
    SchemaType type = TypeBestanddel.Factory.getType();
 
    PQ getMengde();

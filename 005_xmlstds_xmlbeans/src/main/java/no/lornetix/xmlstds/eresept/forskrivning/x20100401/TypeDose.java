@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface TypeDose extends XmlObject {
-   DocumentFactory<TypeDose> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "typedose3433type");
+   DocumentFactory<TypeDose> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "typedose2288type");
    SchemaType type = TypeDose.Factory.getType();
 
    /**

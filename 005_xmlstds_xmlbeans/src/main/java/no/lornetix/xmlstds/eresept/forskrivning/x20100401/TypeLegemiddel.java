@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
 public interface TypeLegemiddel extends XmlObject {
-   DocumentFactory<TypeLegemiddel> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "typelegemiddel80d6type");
+   DocumentFactory<TypeLegemiddel> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "typelegemiddel65abtype");
    SchemaType type = TypeLegemiddel.Factory.getType();
 
    /**

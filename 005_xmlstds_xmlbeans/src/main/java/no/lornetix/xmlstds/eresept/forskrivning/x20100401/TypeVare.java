@@ -19,7 +19,7 @@ public interface TypeVare extends XmlObject
      * type handle, so renaming the handle string breaks the lookup at class load and every parse
      * or newInstance call through it.
      */
-    DocumentFactory<TypeVare> Factory = new DocumentFactory<TypeVare>(TypeSystemHolder.typeSystem, "typevarec592type");
+    DocumentFactory<TypeVare> Factory = new DocumentFactory<TypeVare>(TypeSystemHolder.typeSystem, "typevareec67type");
     /**
      * Cached schema type, read once from the factory; instances created or parsed through Factory
      * report this as their schema type.

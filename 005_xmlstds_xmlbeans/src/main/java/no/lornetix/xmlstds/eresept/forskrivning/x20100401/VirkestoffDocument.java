@@ -18,7 +18,7 @@ public interface VirkestoffDocument extends XmlObject
      * Document-level factory: parsing through it yields a wrapper whose single child is the
      * Virkestoff element, not the element itself.
      */
-    DocumentFactory<VirkestoffDocument> Factory = new DocumentFactory<VirkestoffDocument>(TypeSystemHolder.typeSystem, "virkestoff6ca5doctype");
+    DocumentFactory<VirkestoffDocument> Factory = new DocumentFactory<VirkestoffDocument>(TypeSystemHolder.typeSystem, "virkestoffd1fadoctype");
     /**
      * Schema type of the whole document, distinct from Virkestoff.type below.
      */
@@ -50,7 +50,7 @@ public interface VirkestoffDocument extends XmlObject
          * Element-level factory for the complex type inside the document; its handle differs from
          * the document handle, so the two factories cannot be swapped.
          */
-        ElementFactory<VirkestoffDocument.Virkestoff> Factory = new ElementFactory<VirkestoffDocument.Virkestoff>(TypeSystemHolder.typeSystem, "virkestoffa3b6elemtype");
+        ElementFactory<VirkestoffDocument.Virkestoff> Factory = new ElementFactory<VirkestoffDocument.Virkestoff>(TypeSystemHolder.typeSystem, "virkestoff188belemtype");
         /**
          * Schema type of the Virkestoff element itself, used when validating or creating a bare
          * element.

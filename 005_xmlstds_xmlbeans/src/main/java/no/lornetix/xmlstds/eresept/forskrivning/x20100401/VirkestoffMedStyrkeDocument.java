@@ -22,7 +22,7 @@ public interface VirkestoffMedStyrkeDocument extends XmlObject
      * Document-level factory for a wrapper holding one VirkestoffMedStyrke element; the handle
      * string must match the compiled type system exactly.
      */
-    DocumentFactory<VirkestoffMedStyrkeDocument> Factory = new DocumentFactory<VirkestoffMedStyrkeDocument>(TypeSystemHolder.typeSystem, "virkestoffmedstyrke8ae1doctype");
+    DocumentFactory<VirkestoffMedStyrkeDocument> Factory = new DocumentFactory<VirkestoffMedStyrkeDocument>(TypeSystemHolder.typeSystem, "virkestoffmedstyrke7236doctype");
     /**
      * Schema type of the wrapper document, not of the inner element.
      */
@@ -55,7 +55,7 @@ public interface VirkestoffMedStyrkeDocument extends XmlObject
          * is an XML IDREF, so during validation a reference must name an Id present in the same
          * document.
          */
-        ElementFactory<VirkestoffMedStyrkeDocument.VirkestoffMedStyrke> Factory = new ElementFactory<VirkestoffMedStyrkeDocument.VirkestoffMedStyrke>(TypeSystemHolder.typeSystem, "virkestoffmedstyrke084aelemtype");
+        ElementFactory<VirkestoffMedStyrkeDocument.VirkestoffMedStyrke> Factory = new ElementFactory<VirkestoffMedStyrkeDocument.VirkestoffMedStyrke>(TypeSystemHolder.typeSystem, "virkestoffmedstyrke131felemtype");
         /**
          * Schema type of the VirkestoffMedStyrke element; Styrke and Styrkeoperator have no isSet
          * or unset methods while the alternative strengths and upper value do, so only the latter

@@ -14,7 +14,7 @@ public interface EEADocument extends org.apache.xmlbeans.XmlObject {
      * Parsing through this factory yields a document whose single root is the EEA element; getEEA
      * returns null when that root is absent.
      */
-    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EEADocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EEADocument>(TypeSystemHolder.typeSystem, "eea1998doctype");
+    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EEADocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EEADocument>(TypeSystemHolder.typeSystem, "eea122ddoctype");
     /**
      * Resolved once from the factory when the interface is first initialised. Code that checks
      * schemaType() against this value relies on it staying the same instance for the whole type
@@ -48,7 +48,7 @@ public interface EEADocument extends org.apache.xmlbeans.XmlObject {
          * above. In that element, EOSDok has no isSet or unset pair, so it is required. Every
          * other child here is optional and can be removed with its unset method.
          */
-        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EEADocument.EEA> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EEADocument.EEA>(TypeSystemHolder.typeSystem, "eeab2ebelemtype");
+        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EEADocument.EEA> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EEADocument.EEA>(TypeSystemHolder.typeSystem, "eeaca00elemtype");
         /**
          * Schema type of the EEA element. It is taken from the element factory, not the document
          * factory, so it differs from EEADocument.type.

@@ -14,7 +14,7 @@ public interface EkspAnmDocument extends org.apache.xmlbeans.XmlObject {
      * or unset methods, so the schema requires them. Only Adresse and Merknad may be left out, and
      * a getter on an absent optional child returns null.
      */
-    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EkspAnmDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EkspAnmDocument>(TypeSystemHolder.typeSystem, "ekspanmdefcdoctype");
+    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EkspAnmDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EkspAnmDocument>(TypeSystemHolder.typeSystem, "ekspanm8591doctype");
     /**
      * Schema type for the EkspAnm document wrapper, resolved once at interface initialisation.
      */
@@ -46,7 +46,7 @@ public interface EkspAnmDocument extends org.apache.xmlbeans.XmlObject {
          * value cannot be seen through getVilkar. Use xgetVilkar to tell a missing element apart
          * from false.
          */
-        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EkspAnmDocument.EkspAnm> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EkspAnmDocument.EkspAnm>(TypeSystemHolder.typeSystem, "ekspanme7b3elemtype");
+        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EkspAnmDocument.EkspAnm> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.EkspAnmDocument.EkspAnm>(TypeSystemHolder.typeSystem, "ekspanm5ac8elemtype");
         /**
          * Schema type of the EkspAnm element, distinct from the document wrapper's type.
          */

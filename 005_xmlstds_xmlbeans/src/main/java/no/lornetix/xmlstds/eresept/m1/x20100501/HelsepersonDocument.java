@@ -12,7 +12,7 @@ public interface HelsepersonDocument extends org.apache.xmlbeans.XmlObject {
      * Document factory for a Helseperson root. The same Helseperson element type is reused inside
      * Instituert, so a change to this schema affects both places.
      */
-    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.HelsepersonDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.HelsepersonDocument>(TypeSystemHolder.typeSystem, "helsepersona8c3doctype");
+    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.HelsepersonDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.HelsepersonDocument>(TypeSystemHolder.typeSystem, "helseperson13d8doctype");
     /**
      * Schema type for the Helseperson document wrapper.
      */
@@ -44,7 +44,7 @@ public interface HelsepersonDocument extends org.apache.xmlbeans.XmlObject {
          * Fornavn, Etternavn and Spesialitet are optional, so callers must be ready for null from
          * their getters.
          */
-        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.HelsepersonDocument.Helseperson> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.HelsepersonDocument.Helseperson>(TypeSystemHolder.typeSystem, "helseperson9801elemtype");
+        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.HelsepersonDocument.Helseperson> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.HelsepersonDocument.Helseperson>(TypeSystemHolder.typeSystem, "helseperson3416elemtype");
         /**
          * Schema type of the Helseperson element.
          */

@@ -11,7 +11,7 @@ public interface InstituertDocument extends org.apache.xmlbeans.XmlObject {
      * Helseperson, are optional, so a valid Instituert may name either one, both, or neither, as
      * far as these accessors show.
      */
-    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.InstituertDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.InstituertDocument>(TypeSystemHolder.typeSystem, "instituert4504doctype");
+    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.InstituertDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.InstituertDocument>(TypeSystemHolder.typeSystem, "instituerta799doctype");
     /**
      * Schema type for the Instituert document wrapper.
      */
@@ -42,7 +42,7 @@ public interface InstituertDocument extends org.apache.xmlbeans.XmlObject {
          * Element factory for Instituert. Its children reuse the element types declared in
          * OrganisasjonDocument and HelsepersonDocument, not separate copies.
          */
-        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.InstituertDocument.Instituert> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.InstituertDocument.Instituert>(TypeSystemHolder.typeSystem, "instituert59c3elemtype");
+        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.InstituertDocument.Instituert> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.InstituertDocument.Instituert>(TypeSystemHolder.typeSystem, "instituert44d8elemtype");
         /**
          * Schema type of the Instituert element.
          */

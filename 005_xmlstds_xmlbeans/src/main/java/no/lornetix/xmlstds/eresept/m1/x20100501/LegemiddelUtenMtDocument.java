@@ -10,7 +10,7 @@ public interface LegemiddelUtenMtDocument extends org.apache.xmlbeans.XmlObject 
      * Document factory for a LegemiddelUtenMt root. Every child of the element lacks isSet and
      * unset, so all three are required.
      */
-    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.LegemiddelUtenMtDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.LegemiddelUtenMtDocument>(TypeSystemHolder.typeSystem, "legemiddelutenmt9f3edoctype");
+    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.LegemiddelUtenMtDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.LegemiddelUtenMtDocument>(TypeSystemHolder.typeSystem, "legemiddelutenmt54d3doctype");
     /**
      * Schema type for the LegemiddelUtenMt document wrapper.
      */
@@ -42,7 +42,7 @@ public interface LegemiddelUtenMtDocument extends org.apache.xmlbeans.XmlObject 
          * so use xgetDirektesoknadSlv to detect a missing or malformed value instead of getting
          * false.
          */
-        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.LegemiddelUtenMtDocument.LegemiddelUtenMt> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.LegemiddelUtenMtDocument.LegemiddelUtenMt>(TypeSystemHolder.typeSystem, "legemiddelutenmtbd03elemtype");
+        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.LegemiddelUtenMtDocument.LegemiddelUtenMt> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.LegemiddelUtenMtDocument.LegemiddelUtenMt>(TypeSystemHolder.typeSystem, "legemiddelutenmt0818elemtype");
         /**
          * Schema type of the LegemiddelUtenMt element.
          */

@@ -12,7 +12,7 @@ public interface OrganisasjonDocument extends org.apache.xmlbeans.XmlObject {
      * Document factory for an Organisasjon root. The same element type appears as the optional
      * Organisasjon child of Instituert.
      */
-    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.OrganisasjonDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.OrganisasjonDocument>(TypeSystemHolder.typeSystem, "organisasjon666bdoctype");
+    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.OrganisasjonDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.OrganisasjonDocument>(TypeSystemHolder.typeSystem, "organisasjonbd80doctype");
     /**
      * Schema type for the Organisasjon document wrapper.
      */
@@ -43,7 +43,7 @@ public interface OrganisasjonDocument extends org.apache.xmlbeans.XmlObject {
          * Element factory for Organisasjon. HerId is required because it has no isSet or unset
          * methods. Inst, Dept and InstitusjonsID are optional and return null when unset.
          */
-        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.OrganisasjonDocument.Organisasjon> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.OrganisasjonDocument.Organisasjon>(TypeSystemHolder.typeSystem, "organisasjon6f63elemtype");
+        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.OrganisasjonDocument.Organisasjon> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.OrganisasjonDocument.Organisasjon>(TypeSystemHolder.typeSystem, "organisasjon8a78elemtype");
         /**
          * Schema type of the Organisasjon element.
          */

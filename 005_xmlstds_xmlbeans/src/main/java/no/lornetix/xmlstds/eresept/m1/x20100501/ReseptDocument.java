@@ -10,7 +10,7 @@ public interface ReseptDocument extends org.apache.xmlbeans.XmlObject {
      * Document factory for a Resept root, the largest element in this package, which ties the
      * prescription parts together.
      */
-    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDocument>(TypeSystemHolder.typeSystem, "reseptb2fedoctype");
+    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDocument>(TypeSystemHolder.typeSystem, "resept8893doctype");
     /**
      * Schema type for the Resept document wrapper.
      */
@@ -47,7 +47,7 @@ public interface ReseptDocument extends org.apache.xmlbeans.XmlObject {
          * optional here, and nothing in these accessors stops both or neither being set. Any such
          * rule lives in the schema, and only validation enforces it.
          */
-        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDocument.Resept> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDocument.Resept>(TypeSystemHolder.typeSystem, "reseptd203elemtype");
+        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDocument.Resept> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDocument.Resept>(TypeSystemHolder.typeSystem, "resept9d18elemtype");
         /**
          * Schema type of the Resept element. Validation against it reports a missing required
          * child, such as Utloper, which plain setters and getters do not.

@@ -10,7 +10,7 @@ public interface ReseptDokHandelsvareDocument extends org.apache.xmlbeans.XmlObj
      * Document factory for a ReseptDokHandelsvare root. The element extends TypeReseptDok, so it
      * also carries every accessor inherited from that base type.
      */
-    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokHandelsvareDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokHandelsvareDocument>(TypeSystemHolder.typeSystem, "reseptdokhandelsvare93a3doctype");
+    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokHandelsvareDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokHandelsvareDocument>(TypeSystemHolder.typeSystem, "reseptdokhandelsvare8eb8doctype");
     /**
      * Schema type for the ReseptDokHandelsvare document wrapper.
      */
@@ -42,7 +42,7 @@ public interface ReseptDokHandelsvareDocument extends org.apache.xmlbeans.XmlObj
          * Brystprotese, Naringsmiddel and MedForbMatr are optional, and the last three take types
          * from the forskrivning x20100401 package rather than from this one.
          */
-        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokHandelsvareDocument.ReseptDokHandelsvare> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokHandelsvareDocument.ReseptDokHandelsvare>(TypeSystemHolder.typeSystem, "reseptdokhandelsvare8963elemtype");
+        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokHandelsvareDocument.ReseptDokHandelsvare> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokHandelsvareDocument.ReseptDokHandelsvare>(TypeSystemHolder.typeSystem, "reseptdokhandelsvarea478elemtype");
         /**
          * Schema type of the ReseptDokHandelsvare element. It is a subtype of TypeReseptDok, so an
          * instance passes an instanceof check for the base interface.

@@ -10,7 +10,7 @@ public interface ReseptDokLegemiddelDocument extends org.apache.xmlbeans.XmlObje
      * Document factory for a ReseptDokLegemiddel root. The element shares the TypeReseptDok base
      * with ReseptDokHandelsvare, so inherited fields behave the same in both.
      */
-    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokLegemiddelDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokLegemiddelDocument>(TypeSystemHolder.typeSystem, "reseptdoklegemiddel2a68doctype");
+    org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokLegemiddelDocument> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokLegemiddelDocument>(TypeSystemHolder.typeSystem, "reseptdoklegemiddel3afddoctype");
     /**
      * Schema type for the ReseptDokLegemiddel document wrapper.
      */
@@ -43,7 +43,7 @@ public interface ReseptDokLegemiddelDocument extends org.apache.xmlbeans.XmlObje
          * should be checked through xgetReiterasjon. KomLegemdlAdm, RefKode, BytteresRekvirent,
          * Mengde and LegemiddelUtenMt are optional and return null from their getters when absent.
          */
-        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokLegemiddelDocument.ReseptDokLegemiddel> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokLegemiddelDocument.ReseptDokLegemiddel>(TypeSystemHolder.typeSystem, "reseptdoklegemiddelb48belemtype");
+        org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokLegemiddelDocument.ReseptDokLegemiddel> Factory = new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m1.x20100501.ReseptDokLegemiddelDocument.ReseptDokLegemiddel>(TypeSystemHolder.typeSystem, "reseptdoklegemiddelfba0elemtype");
         /**
          * Schema type of the ReseptDokLegemiddel element, a subtype of TypeReseptDok like the
          * Handelsvare element.

@@ -14,7 +14,7 @@ public interface TypeReseptDok extends XmlObject {
      * lookup when the interface is first loaded.
      */
     DocumentFactory<TypeReseptDok> Factory = new DocumentFactory<TypeReseptDok>(
-            io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "typereseptdok558ctype");
+            io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "typereseptdok3421type");
     /**
      * This is read from the factory, so the factory has to be declared first. Static initializers
      * run in textual order.

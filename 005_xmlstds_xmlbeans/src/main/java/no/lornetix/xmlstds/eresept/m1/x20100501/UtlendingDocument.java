@@ -15,7 +15,7 @@ public interface UtlendingDocument extends XmlObject {
      * uses a different handle.
      */
     DocumentFactory<UtlendingDocument> Factory = new DocumentFactory<UtlendingDocument>(
-            io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "utlending35e5doctype");
+            io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "utlending3ffadoctype");
     /**
      * Declared after Factory because it reads that field during class initialization.
      */
@@ -47,7 +47,7 @@ public interface UtlendingDocument extends XmlObject {
          * whole document.
          */
         ElementFactory<Utlending> Factory = new ElementFactory<Utlending>(
-                io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "utlending8285elemtype");
+                io.github.mjhaugsdal.system.utlevering.x20100501.TypeSystemHolder.typeSystem, "utlending3c9aelemtype");
         /**
          * Depends on the Factory line above being initialized first.
          */

@@ -24,7 +24,7 @@ public interface IntervensjonDocument extends XmlObject
 	 * A factory class with static methods for creating instances of this type.
 	 */
 	public static final DocumentFactory<no.lornetix.xmlstds.eresept.utlevering.x20100501.IntervensjonDocument> Factory = new DocumentFactory(
-			TypeSystemHolder.typeSystem, "intervensjon9fdbdoctype");
+			TypeSystemHolder.typeSystem, "intervensjon0870doctype");
 
 	/**
 	 * The {@link SchemaType} for this document type.
@@ -65,7 +65,7 @@ public interface IntervensjonDocument extends XmlObject
 		 * A factory class with static methods for creating instances of this type.
 		 */
 		public static final ElementFactory<no.lornetix.xmlstds.eresept.utlevering.x20100501.IntervensjonDocument.Intervensjon> Factory = new ElementFactory(
-				TypeSystemHolder.typeSystem, "intervensjon59d0elemtype");
+				TypeSystemHolder.typeSystem, "intervensjonbfe5elemtype");
 
 		/**
 		 * The {@link SchemaType} for this element type.

@@ -22,7 +22,7 @@ public interface UtlevererDocument extends XmlObject
 	 * A factory class with static methods for creating instances of this type.
 	 */
 	public static final DocumentFactory<no.lornetix.xmlstds.eresept.utlevering.x20100501.UtlevererDocument> Factory = new DocumentFactory(
-			TypeSystemHolder.typeSystem, "utlevererc80edoctype");
+			TypeSystemHolder.typeSystem, "utlevererdf23doctype");
 
 	/**
 	 * The {@link SchemaType} for this document type.
@@ -63,7 +63,7 @@ public interface UtlevererDocument extends XmlObject
 		 * A factory class with static methods for creating instances of this type.
 		 */
 		public static final ElementFactory<no.lornetix.xmlstds.eresept.utlevering.x20100501.UtlevererDocument.Utleverer> Factory = new ElementFactory(
-				TypeSystemHolder.typeSystem, "utleverer5a0aelemtype");
+				TypeSystemHolder.typeSystem, "utleverer131felemtype");
 
 		/**
 		 * The {@link SchemaType} for this element type.

@@ -29,7 +29,7 @@ public interface UtleveringDocument extends XmlObject
 	 * A factory class with static methods for creating instances of this type.
 	 */
 	public static final DocumentFactory<no.lornetix.xmlstds.eresept.utlevering.x20100501.UtleveringDocument> Factory = new DocumentFactory(
-			TypeSystemHolder.typeSystem, "utleveringcddddoctype");
+			TypeSystemHolder.typeSystem, "utlevering6572doctype");
 
 	/**
 	 * The {@link SchemaType} for this document type.
@@ -70,7 +70,7 @@ public interface UtleveringDocument extends XmlObject
 		 * A factory class with static methods for creating instances of this type.
 		 */
 		public static final ElementFactory<no.lornetix.xmlstds.eresept.utlevering.x20100501.UtleveringDocument.Utlevering> Factory = new ElementFactory(
-				TypeSystemHolder.typeSystem, "utleveringb210elemtype");
+				TypeSystemHolder.typeSystem, "utleveringf825elemtype");
 
 		/**
 		 * The {@link SchemaType} for this element type.
