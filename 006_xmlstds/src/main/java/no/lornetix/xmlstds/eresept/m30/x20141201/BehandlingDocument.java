@@ -14,7 +14,7 @@ public interface BehandlingDocument extends XmlObject
 	 */
 	static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.BehandlingDocument> Factory =
 			new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.BehandlingDocument>(
-					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "behandlingcbebdoctype");
+					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "behandlinge176doctype");
 	/**
 	 * Resolved from the shared type system by the name passed to Factory above. It must stay below
 	 * Factory, because interface fields initialize in text order and Factory would otherwise still
@@ -51,7 +51,7 @@ public interface BehandlingDocument extends XmlObject
 		static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
 		BehandlingDocument.Behandling> Factory =
 		new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
-		BehandlingDocument.Behandling>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "behandling7e87elemtype");
+		BehandlingDocument.Behandling>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "behandlinge612elemtype");
 		/**
 		 * Schema type of the behandling element, looked up by the element-type name in Factory. It
 		 * must be declared after Factory, since interface constants initialize top to bottom.

@@ -14,7 +14,7 @@ public interface ByttegruppeDocument extends XmlObject
 	 */
 	static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.ByttegruppeDocument> Factory =
 			new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.ByttegruppeDocument>(
-					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "byttegruppe995adoctype");
+					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "byttegruppe5f65doctype");
 	/**
 	 * Document-level schema type, resolved by name from the shared type system holder. It depends
 	 * on Factory already being initialized, so keep this line after the Factory constant.
@@ -49,7 +49,7 @@ public interface ByttegruppeDocument extends XmlObject
 		static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
 		ByttegruppeDocument.Byttegruppe> Factory =
 		new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
-		ByttegruppeDocument.Byttegruppe>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "byttegruppeaa8felemtype");
+		ByttegruppeDocument.Byttegruppe>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "byttegruppece1aelemtype");
 		/**
 		 * Element type for byttegruppe, read from Factory, which must initialize first. The id
 		 * attribute is typed as XmlID and has no isSet or unset methods. Kode and

@@ -14,7 +14,7 @@ public interface DiagnoseDocument extends XmlObject
 	 */
 	static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.DiagnoseDocument> Factory =
 			new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.DiagnoseDocument>(
-					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "diagnose4041doctype");
+					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "diagnose3accdoctype");
 	/**
 	 * Schema type for the diagnose document, taken from Factory. Factory must be declared earlier
 	 * so it is not null when this field initializes.
@@ -49,7 +49,7 @@ public interface DiagnoseDocument extends XmlObject
 		static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
 		DiagnoseDocument.Diagnose> Factory =
 		new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
-		DiagnoseDocument.Diagnose>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "diagnose5007elemtype");
+		DiagnoseDocument.Diagnose>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "diagnosef792elemtype");
 		/**
 		 * Element type for diagnose, resolved by name through Factory above. The id attribute is
 		 * an XmlID, and diagnosekode is a CV with no isSet or unset methods. Bruksomrade is

@@ -14,7 +14,7 @@ public interface DoseringsforslagDocument extends XmlObject
 	 */
 	static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.DoseringsforslagDocument> Factory =
 			new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.DoseringsforslagDocument>(
-					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "doseringsforslag7c05doctype");
+					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "doseringsforslagf490doctype");
 	/**
 	 * Schema type of the doseringsforslag document, read from Factory. Keep it after Factory
 	 * because interface constants initialize in order.
@@ -49,7 +49,7 @@ public interface DoseringsforslagDocument extends XmlObject
 		static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
 		DoseringsforslagDocument.Doseringsforslag> Factory =
 		new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
-		DoseringsforslagDocument.Doseringsforslag>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "doseringsforslag9a87elemtype");
+		DoseringsforslagDocument.Doseringsforslag>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "doseringsforslag0212elemtype");
 		/**
 		 * Element type for doseringsforslag, resolved through Factory. Behandlingsfase,
 		 * minTidForrigeDosering and varighet are optional, so test isSet first. The two durations

@@ -14,7 +14,7 @@ public interface DoseringsregelDocument extends XmlObject
 	 */
 	static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.DoseringsregelDocument> Factory =
 			new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.DoseringsregelDocument>(
-					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "doseringsregel29b8doctype");
+					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "doseringsregel90c3doctype");
 	/**
 	 * Schema type of the doseringsregel document, read from Factory, which must initialize first.
 	 */
@@ -48,7 +48,7 @@ public interface DoseringsregelDocument extends XmlObject
 		static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
 		DoseringsregelDocument.Doseringsregel> Factory =
 		new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
-		DoseringsregelDocument.Doseringsregel>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "doseringsregel7ba7elemtype");
+		DoseringsregelDocument.Doseringsregel>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "doseringsregel5332elemtype");
 		/**
 		 * Element type for doseringsregel, resolved by name via Factory. DoseresEtter and enhet
 		 * have no isSet or unset methods. OvreGrense and nedreGrense are optional BigDecimal

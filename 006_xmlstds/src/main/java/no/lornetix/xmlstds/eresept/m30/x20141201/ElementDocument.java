@@ -14,7 +14,7 @@ public interface ElementDocument extends XmlObject
 	 */
 	static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.ElementDocument> Factory =
 			new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.ElementDocument>(
-					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "element202ddoctype");
+					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "element44b8doctype");
 	/**
 	 * Schema type of the element document, read from Factory, so it must stay below that constant.
 	 */
@@ -48,7 +48,7 @@ public interface ElementDocument extends XmlObject
 		static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
 		ElementDocument.Element> Factory =
 		new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
-		ElementDocument.Element>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "element1775elemtype");
+		ElementDocument.Element>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "element5800elemtype");
 		/**
 		 * Element type for element, resolved through Factory. Id is an XmlID, while parentId is an
 		 * optional XmlIDREF, so a set parentId refers to an id value. Kode is a plain string with

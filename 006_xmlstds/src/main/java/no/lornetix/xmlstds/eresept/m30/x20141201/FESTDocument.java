@@ -14,7 +14,7 @@ public interface FESTDocument extends XmlObject
 	 */
 	static final org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.FESTDocument> Factory =
 			new org.apache.xmlbeans.impl.schema.DocumentFactory<no.lornetix.xmlstds.eresept.m30.x20141201.FESTDocument>(
-					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "fest0dc3doctype");
+					io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "fest774edoctype");
 	/**
 	 * Schema type of the FEST root document, taken from Factory above. Parsing a full FEST file
 	 * starts from this document type.
@@ -49,7 +49,7 @@ public interface FESTDocument extends XmlObject
 		static final org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
 		FESTDocument.FEST> Factory =
 		new org.apache.xmlbeans.impl.schema.ElementFactory<no.lornetix.xmlstds.eresept.m30.x20141201.
-		FESTDocument.FEST>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "fest5547elemtype");
+		FESTDocument.FEST>(io.github.mjhaugsdal.system.m30.x20131008.TypeSystemHolder.typeSystem, "fest5cd2elemtype");
 		/**
 		 * Element type for FEST, resolved through Factory, which must already be initialized.
 		 * HentetDato has no isSet or unset methods and is an XmlDateTime, while gyldigFradatoHelfo

@@ -25,7 +25,7 @@ public interface GodkjentMaksimaldoseDocument extends XmlObject {
      * must match that system exactly. Renaming it here alone breaks the lookup when the interface
      * is first initialised.
      */
-    DocumentFactory<GodkjentMaksimaldoseDocument> Factory = new DocumentFactory<GodkjentMaksimaldoseDocument>(TypeSystemHolder.typeSystem, "godkjentmaksimaldose65bbdoctype");
+    DocumentFactory<GodkjentMaksimaldoseDocument> Factory = new DocumentFactory<GodkjentMaksimaldoseDocument>(TypeSystemHolder.typeSystem, "godkjentmaksimaldose1346doctype");
 
     /**
      * Interface fields initialise in textual order, so this line must stay below Factory. Moved
@@ -59,7 +59,7 @@ public interface GodkjentMaksimaldoseDocument extends XmlObject {
          * not full documents. Its handle is a separate key from the document handle and must also
          * match the compiled type system.
          */
-        ElementFactory<GodkjentMaksimaldoseDocument.GodkjentMaksimaldose> Factory = new ElementFactory<GodkjentMaksimaldoseDocument.GodkjentMaksimaldose>(TypeSystemHolder.typeSystem, "godkjentmaksimaldoseb447elemtype");
+        ElementFactory<GodkjentMaksimaldoseDocument.GodkjentMaksimaldose> Factory = new ElementFactory<GodkjentMaksimaldoseDocument.GodkjentMaksimaldose>(TypeSystemHolder.typeSystem, "godkjentmaksimaldose3bd2elemtype");
 
         /**
          * This must follow Factory for the same initialisation-order reason as the outer type

@@ -25,7 +25,7 @@ public interface GodkjentNormaldoseDocument extends XmlObject {
      * string must match an entry in the type system held by TypeSystemHolder, or the type cannot
      * be resolved when this interface first loads.
      */
-    DocumentFactory<GodkjentNormaldoseDocument> Factory = new DocumentFactory<GodkjentNormaldoseDocument>(TypeSystemHolder.typeSystem, "godkjentnormaldose8397doctype");
+    DocumentFactory<GodkjentNormaldoseDocument> Factory = new DocumentFactory<GodkjentNormaldoseDocument>(TypeSystemHolder.typeSystem, "godkjentnormaldosee322doctype");
 
     /**
      * This depends on Factory being assigned first; interface constants initialise top to bottom.
@@ -60,7 +60,7 @@ public interface GodkjentNormaldoseDocument extends XmlObject {
          * Its handle differs from the document handle and is tied to the same compiled type
          * system.
          */
-        ElementFactory<GodkjentNormaldoseDocument.GodkjentNormaldose> Factory = new ElementFactory<GodkjentNormaldoseDocument.GodkjentNormaldose>(TypeSystemHolder.typeSystem, "godkjentnormaldose9507elemtype");
+        ElementFactory<GodkjentNormaldoseDocument.GodkjentNormaldose> Factory = new ElementFactory<GodkjentNormaldoseDocument.GodkjentNormaldose>(TypeSystemHolder.typeSystem, "godkjentnormaldosebc92elemtype");
 
         /**
          * This must stay below its Factory. getMinAntDoser and getMaksAntDoser return a primitive

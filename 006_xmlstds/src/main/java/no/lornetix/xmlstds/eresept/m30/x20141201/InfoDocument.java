@@ -22,7 +22,7 @@ public interface InfoDocument extends XmlObject {
      * type system, so a regenerated schema with a different handle needs this line changed
      * together with TypeSystemHolder.
      */
-    DocumentFactory<InfoDocument> Factory = new DocumentFactory<InfoDocument>(TypeSystemHolder.typeSystem, "info8fb1doctype");
+    DocumentFactory<InfoDocument> Factory = new DocumentFactory<InfoDocument>(TypeSystemHolder.typeSystem, "info523cdoctype");
 
     /**
      * This must follow Factory because interface constants initialise in order. Of the info
@@ -55,7 +55,7 @@ public interface InfoDocument extends XmlObject {
          * Builds detached info element values, for example to pass to setInfo. The handle is a
          * lookup key distinct from the document handle.
          */
-        ElementFactory<InfoDocument.Info> Factory = new ElementFactory<InfoDocument.Info>(TypeSystemHolder.typeSystem, "infoed87elemtype");
+        ElementFactory<InfoDocument.Info> Factory = new ElementFactory<InfoDocument.Info>(TypeSystemHolder.typeSystem, "infod512elemtype");
 
         /**
          * This must follow Factory. The id here is an element typed as Oid, not an XML ID

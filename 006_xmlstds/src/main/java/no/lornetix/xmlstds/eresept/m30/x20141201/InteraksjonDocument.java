@@ -26,7 +26,7 @@ public interface InteraksjonDocument extends XmlObject {
      * Loads or creates documents rooted at interaksjon. The handle must match an entry in the type
      * system held by TypeSystemHolder; a mismatch fails when the interface is first used.
      */
-    DocumentFactory<InteraksjonDocument> Factory = new DocumentFactory<InteraksjonDocument>(TypeSystemHolder.typeSystem, "interaksjon5f2ddoctype");
+    DocumentFactory<InteraksjonDocument> Factory = new DocumentFactory<InteraksjonDocument>(TypeSystemHolder.typeSystem, "interaksjon03b8doctype");
 
     /**
      * This depends on Factory already being assigned above, because interface constants initialise
@@ -60,7 +60,7 @@ public interface InteraksjonDocument extends XmlObject {
          * the catalogue document, so changes to this type affect both places. Its id is an XML ID
          * attribute, so values must be unique within one document to validate.
          */
-        ElementFactory<InteraksjonDocument.Interaksjon> Factory = new ElementFactory<InteraksjonDocument.Interaksjon>(TypeSystemHolder.typeSystem, "interaksjon08f5elemtype");
+        ElementFactory<InteraksjonDocument.Interaksjon> Factory = new ElementFactory<InteraksjonDocument.Interaksjon>(TypeSystemHolder.typeSystem, "interaksjon8980elemtype");
 
         /**
          * This must follow Factory. Among the single-valued children, situasjonskriterium,
@@ -376,7 +376,7 @@ public interface InteraksjonDocument extends XmlObject {
              * Builds detached referanse entries for the repeating referanse list. Its handle is
              * independent of the enclosing interaksjon handle but comes from the same type system.
              */
-            ElementFactory<InteraksjonDocument.Interaksjon.Referanse> Factory = new ElementFactory<InteraksjonDocument.Interaksjon.Referanse>(TypeSystemHolder.typeSystem, "referansef3c0elemtype");
+            ElementFactory<InteraksjonDocument.Interaksjon.Referanse> Factory = new ElementFactory<InteraksjonDocument.Interaksjon.Referanse>(TypeSystemHolder.typeSystem, "referanse16cbelemtype");
 
             /**
              * This must follow Factory. kilde is always present, while lenke is optional: check

@@ -20,7 +20,7 @@ public interface InteraksjonIkkeVurdertDocument extends XmlObject {
      * Loads or creates documents rooted at interaksjonIkkeVurdert. The handle must match the
      * compiled type system or the type cannot be resolved.
      */
-    DocumentFactory<InteraksjonIkkeVurdertDocument> Factory = new DocumentFactory<InteraksjonIkkeVurdertDocument>(TypeSystemHolder.typeSystem, "interaksjonikkevurdertb4a1doctype");
+    DocumentFactory<InteraksjonIkkeVurdertDocument> Factory = new DocumentFactory<InteraksjonIkkeVurdertDocument>(TypeSystemHolder.typeSystem, "interaksjonikkevurdert7f2cdoctype");
 
     /**
      * This must stay below Factory because interface constants initialise in order.
@@ -52,7 +52,7 @@ public interface InteraksjonIkkeVurdertDocument extends XmlObject {
          * Builds detached interaksjonIkkeVurdert values, which OppfInteraksjon also uses. The only
          * content is a single atc value with no isSet or unset method.
          */
-        ElementFactory<InteraksjonIkkeVurdertDocument.InteraksjonIkkeVurdert> Factory = new ElementFactory<InteraksjonIkkeVurdertDocument.InteraksjonIkkeVurdert>(TypeSystemHolder.typeSystem, "interaksjonikkevurdertb3c7elemtype");
+        ElementFactory<InteraksjonIkkeVurdertDocument.InteraksjonIkkeVurdert> Factory = new ElementFactory<InteraksjonIkkeVurdertDocument.InteraksjonIkkeVurdert>(TypeSystemHolder.typeSystem, "interaksjonikkevurdert7b52elemtype");
 
         /**
          * This depends on the Factory above being initialised first.

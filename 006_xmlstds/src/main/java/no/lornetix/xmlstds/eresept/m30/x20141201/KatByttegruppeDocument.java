@@ -20,7 +20,7 @@ public interface KatByttegruppeDocument extends XmlObject {
      * Loads or creates documents rooted at katByttegruppe, a container of oppfByttegruppe entries.
      * The handle must match the type system in TypeSystemHolder.
      */
-    DocumentFactory<KatByttegruppeDocument> Factory = new DocumentFactory<KatByttegruppeDocument>(TypeSystemHolder.typeSystem, "katbyttegruppe72aedoctype");
+    DocumentFactory<KatByttegruppeDocument> Factory = new DocumentFactory<KatByttegruppeDocument>(TypeSystemHolder.typeSystem, "katbyttegruppe6eb9doctype");
 
     /**
      * This must follow Factory. Catalogue entries are kept in document order and addressed by
@@ -54,7 +54,7 @@ public interface KatByttegruppeDocument extends XmlObject {
          * Builds detached katByttegruppe containers. Its handle is separate from the document
          * handle.
          */
-        ElementFactory<KatByttegruppeDocument.KatByttegruppe> Factory = new ElementFactory<KatByttegruppeDocument.KatByttegruppe>(TypeSystemHolder.typeSystem, "katbyttegruppec667elemtype");
+        ElementFactory<KatByttegruppeDocument.KatByttegruppe> Factory = new ElementFactory<KatByttegruppeDocument.KatByttegruppe>(TypeSystemHolder.typeSystem, "katbyttegruppe3df2elemtype");
 
         /**
          * This must follow Factory for the same initialisation-order reason.
@@ -116,7 +116,7 @@ public interface KatByttegruppeDocument extends XmlObject {
              * Each entry extends TypeEnkeltoppforingFest, so it carries that shared type's content
              * as well as the optional byttegruppe. The handle must match the compiled type system.
              */
-            ElementFactory<KatByttegruppeDocument.KatByttegruppe.OppfByttegruppe> Factory = new ElementFactory<KatByttegruppeDocument.KatByttegruppe.OppfByttegruppe>(TypeSystemHolder.typeSystem, "oppfbyttegruppe9c85elemtype");
+            ElementFactory<KatByttegruppeDocument.KatByttegruppe.OppfByttegruppe> Factory = new ElementFactory<KatByttegruppeDocument.KatByttegruppe.OppfByttegruppe>(TypeSystemHolder.typeSystem, "oppfbyttegrupped510elemtype");
 
             /**
              * This must follow Factory. byttegruppe is optional, so an entry may carry only the

@@ -20,7 +20,7 @@ public interface KatDiagnoseDocument extends XmlObject {
      * Loads or creates documents rooted at katDiagnose, a container of oppfDiagnose entries. The
      * handle must match the compiled type system.
      */
-    DocumentFactory<KatDiagnoseDocument> Factory = new DocumentFactory<KatDiagnoseDocument>(TypeSystemHolder.typeSystem, "katdiagnose076ddoctype");
+    DocumentFactory<KatDiagnoseDocument> Factory = new DocumentFactory<KatDiagnoseDocument>(TypeSystemHolder.typeSystem, "katdiagnose8bf8doctype");
 
     /**
      * This must follow Factory. Entries are addressed by index; insertNewOppfDiagnose(i) and
@@ -53,7 +53,7 @@ public interface KatDiagnoseDocument extends XmlObject {
          * Builds detached katDiagnose containers. Its handle differs from the document handle but
          * comes from the same type system.
          */
-        ElementFactory<KatDiagnoseDocument.KatDiagnose> Factory = new ElementFactory<KatDiagnoseDocument.KatDiagnose>(TypeSystemHolder.typeSystem, "katdiagnosee975elemtype");
+        ElementFactory<KatDiagnoseDocument.KatDiagnose> Factory = new ElementFactory<KatDiagnoseDocument.KatDiagnose>(TypeSystemHolder.typeSystem, "katdiagnose2a00elemtype");
 
         /**
          * This depends on the preceding Factory, because interface constants initialise top to
@@ -116,7 +116,7 @@ public interface KatDiagnoseDocument extends XmlObject {
              * Each entry extends TypeEnkeltoppforingFest and adds an optional diagnose. The handle
              * must match the compiled type system.
              */
-            ElementFactory<KatDiagnoseDocument.KatDiagnose.OppfDiagnose> Factory = new ElementFactory<KatDiagnoseDocument.KatDiagnose.OppfDiagnose>(TypeSystemHolder.typeSystem, "oppfdiagnose42e6elemtype");
+            ElementFactory<KatDiagnoseDocument.KatDiagnose.OppfDiagnose> Factory = new ElementFactory<KatDiagnoseDocument.KatDiagnose.OppfDiagnose>(TypeSystemHolder.typeSystem, "oppfdiagnose62f1elemtype");
 
             /**
              * This must follow Factory. diagnose may be absent; use isSetDiagnose rather than

@@ -24,7 +24,7 @@ public interface KatHandelsvareDocument extends XmlObject {
      * Loads or creates documents rooted at katHandelsvare. Entry contents come from types in the
      * forskrivning package, so that schema must be in the same loaded type system.
      */
-    DocumentFactory<KatHandelsvareDocument> Factory = new DocumentFactory<KatHandelsvareDocument>(TypeSystemHolder.typeSystem, "kathandelsvare26c0doctype");
+    DocumentFactory<KatHandelsvareDocument> Factory = new DocumentFactory<KatHandelsvareDocument>(TypeSystemHolder.typeSystem, "kathandelsvarec9cbdoctype");
 
     /**
      * This must follow Factory. Entries are index-addressed; removing or inserting at i shifts the
@@ -57,7 +57,7 @@ public interface KatHandelsvareDocument extends XmlObject {
          * Builds detached katHandelsvare containers. Its handle is separate from the document
          * handle.
          */
-        ElementFactory<KatHandelsvareDocument.KatHandelsvare> Factory = new ElementFactory<KatHandelsvareDocument.KatHandelsvare>(TypeSystemHolder.typeSystem, "kathandelsvare2ca7elemtype");
+        ElementFactory<KatHandelsvareDocument.KatHandelsvare> Factory = new ElementFactory<KatHandelsvareDocument.KatHandelsvare>(TypeSystemHolder.typeSystem, "kathandelsvare8432elemtype");
 
         /**
          * This must stay below Factory for initialisation order.
@@ -120,7 +120,7 @@ public interface KatHandelsvareDocument extends XmlObject {
              * brystprotese, medForbMatr and naringsmiddel. The handle must match the compiled type
              * system.
              */
-            ElementFactory<KatHandelsvareDocument.KatHandelsvare.OppfHandelsvare> Factory = new ElementFactory<KatHandelsvareDocument.KatHandelsvare.OppfHandelsvare>(TypeSystemHolder.typeSystem, "oppfhandelsvare3257elemtype");
+            ElementFactory<KatHandelsvareDocument.KatHandelsvare.OppfHandelsvare> Factory = new ElementFactory<KatHandelsvareDocument.KatHandelsvare.OppfHandelsvare>(TypeSystemHolder.typeSystem, "oppfhandelsvare31e2elemtype");
 
             /**
              * This must follow Factory. All three children have isSet and unset methods, so an

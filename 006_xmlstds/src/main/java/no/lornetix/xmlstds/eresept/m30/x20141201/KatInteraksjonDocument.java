@@ -20,7 +20,7 @@ public interface KatInteraksjonDocument extends XmlObject {
      * Loads or creates documents rooted at katInteraksjon. The handle must match the type system
      * in TypeSystemHolder.
      */
-    DocumentFactory<KatInteraksjonDocument> Factory = new DocumentFactory<KatInteraksjonDocument>(TypeSystemHolder.typeSystem, "katinteraksjon3881doctype");
+    DocumentFactory<KatInteraksjonDocument> Factory = new DocumentFactory<KatInteraksjonDocument>(TypeSystemHolder.typeSystem, "katinteraksjon130cdoctype");
 
     /**
      * This must follow Factory. Entries are index-addressed, and removing one shifts later indices
@@ -53,7 +53,7 @@ public interface KatInteraksjonDocument extends XmlObject {
          * Builds detached katInteraksjon containers. Its handle is separate from the document
          * handle.
          */
-        ElementFactory<KatInteraksjonDocument.KatInteraksjon> Factory = new ElementFactory<KatInteraksjonDocument.KatInteraksjon>(TypeSystemHolder.typeSystem, "katinteraksjonc6c7elemtype");
+        ElementFactory<KatInteraksjonDocument.KatInteraksjon> Factory = new ElementFactory<KatInteraksjonDocument.KatInteraksjon>(TypeSystemHolder.typeSystem, "katinteraksjon0e52elemtype");
 
         /**
          * This depends on Factory being assigned above, as interface constants initialise in
@@ -117,7 +117,7 @@ public interface KatInteraksjonDocument extends XmlObject {
              * interaksjonIkkeVurdert, or neither, since both are optional. These reuse the nested
              * types from InteraksjonDocument and InteraksjonIkkeVurdertDocument.
              */
-            ElementFactory<KatInteraksjonDocument.KatInteraksjon.OppfInteraksjon> Factory = new ElementFactory<KatInteraksjonDocument.KatInteraksjon.OppfInteraksjon>(TypeSystemHolder.typeSystem, "oppfinteraksjon2df8elemtype");
+            ElementFactory<KatInteraksjonDocument.KatInteraksjon.OppfInteraksjon> Factory = new ElementFactory<KatInteraksjonDocument.KatInteraksjon.OppfInteraksjon>(TypeSystemHolder.typeSystem, "oppfinteraksjon7503elemtype");
 
             /**
              * This must follow Factory. Check isSetInteraksjon and isSetInteraksjonIkkeVurdert

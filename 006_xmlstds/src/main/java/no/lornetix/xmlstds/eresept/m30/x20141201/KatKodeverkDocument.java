@@ -14,7 +14,7 @@ public interface KatKodeverkDocument extends XmlObject {
      * Binds this document type to the shared compiled type system by its internal handle; the
      * handle must match the compiled schema, or type lookup fails when the interface loads.
      */
-    DocumentFactory<KatKodeverkDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katkodeverk4b7cdoctype");
+    DocumentFactory<KatKodeverkDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katkodeverk3087doctype");
     SchemaType type = Factory.getType();
 
     KatKodeverkDocument.KatKodeverk getKatKodeverk();
@@ -28,7 +28,7 @@ public interface KatKodeverkDocument extends XmlObject {
      * order.
      */
     public interface KatKodeverk extends XmlObject {
-        ElementFactory<KatKodeverkDocument.KatKodeverk> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katkodeverkab53elemtype");
+        ElementFactory<KatKodeverkDocument.KatKodeverk> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katkodeverkccdeelemtype");
         SchemaType type = Factory.getType();
 
         List<KatKodeverkDocument.KatKodeverk.OppfKodeverk> getOppfKodeverkList();
@@ -58,7 +58,7 @@ public interface KatKodeverkDocument extends XmlObject {
          * Info and a repeating Element list.
          */
         public interface OppfKodeverk extends TypeEnkeltoppforingFest {
-            ElementFactory<KatKodeverkDocument.KatKodeverk.OppfKodeverk> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfkodeverkac53elemtype");
+            ElementFactory<KatKodeverkDocument.KatKodeverk.OppfKodeverk> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfkodeverk4ddeelemtype");
             SchemaType type = Factory.getType();
 
             InfoDocument.Info getInfo();

@@ -16,7 +16,7 @@ public interface KatLegemiddelMerkevareDocument extends XmlObject {
      * Static factory bound to the shared type system; the handle string must match the compiled
      * schema or loading this interface fails.
      */
-    DocumentFactory<KatLegemiddelMerkevareDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katlegemiddelmerkevare2f5ddoctype");
+    DocumentFactory<KatLegemiddelMerkevareDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katlegemiddelmerkevare3be8doctype");
     SchemaType type = Factory.getType();
 
     KatLegemiddelMerkevareDocument.KatLegemiddelMerkevare getKatLegemiddelMerkevare();
@@ -30,7 +30,7 @@ public interface KatLegemiddelMerkevareDocument extends XmlObject {
      * order.
      */
     public interface KatLegemiddelMerkevare extends XmlObject {
-        ElementFactory<KatLegemiddelMerkevareDocument.KatLegemiddelMerkevare> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katlegemiddelmerkevareff47elemtype");
+        ElementFactory<KatLegemiddelMerkevareDocument.KatLegemiddelMerkevare> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katlegemiddelmerkevare06d2elemtype");
         SchemaType type = Factory.getType();
 
         List<KatLegemiddelMerkevareDocument.KatLegemiddelMerkevare.OppfLegemiddelMerkevare> getOppfLegemiddelMerkevareList();
@@ -59,7 +59,7 @@ public interface KatLegemiddelMerkevareDocument extends XmlObject {
          * payload, a type defined in the forskrivning namespace.
          */
         public interface OppfLegemiddelMerkevare extends TypeEnkeltoppforingFest {
-            ElementFactory<KatLegemiddelMerkevareDocument.KatLegemiddelMerkevare.OppfLegemiddelMerkevare> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppflegemiddelmerkevare7654elemtype");
+            ElementFactory<KatLegemiddelMerkevareDocument.KatLegemiddelMerkevare.OppfLegemiddelMerkevare> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppflegemiddelmerkevare2f5felemtype");
             SchemaType type = Factory.getType();
 
             LegemiddelMerkevareDocument.LegemiddelMerkevare getLegemiddelMerkevare();

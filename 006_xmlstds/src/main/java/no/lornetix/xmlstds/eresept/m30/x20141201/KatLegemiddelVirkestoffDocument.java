@@ -16,7 +16,7 @@ public interface KatLegemiddelVirkestoffDocument extends XmlObject {
      * Static factory tied to the shared type system by its internal handle, which has to match the
      * compiled schema.
      */
-    DocumentFactory<KatLegemiddelVirkestoffDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katlegemiddelvirkestoff6c7edoctype");
+    DocumentFactory<KatLegemiddelVirkestoffDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katlegemiddelvirkestoff0089doctype");
     SchemaType type = Factory.getType();
 
     KatLegemiddelVirkestoffDocument.KatLegemiddelVirkestoff getKatLegemiddelVirkestoff();
@@ -29,7 +29,7 @@ public interface KatLegemiddelVirkestoffDocument extends XmlObject {
      * The catalogue root, with a repeating OppfLegemiddelVirkestoff list kept in document order.
      */
     public interface KatLegemiddelVirkestoff extends XmlObject {
-        ElementFactory<KatLegemiddelVirkestoffDocument.KatLegemiddelVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katlegemiddelvirkestoff4ad7elemtype");
+        ElementFactory<KatLegemiddelVirkestoffDocument.KatLegemiddelVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katlegemiddelvirkestoff0a62elemtype");
         SchemaType type = Factory.getType();
 
         List<KatLegemiddelVirkestoffDocument.KatLegemiddelVirkestoff.OppfLegemiddelVirkestoff> getOppfLegemiddelVirkestoffList();
@@ -59,7 +59,7 @@ public interface KatLegemiddelVirkestoffDocument extends XmlObject {
          * payload.
          */
         public interface OppfLegemiddelVirkestoff extends TypeEnkeltoppforingFest {
-            ElementFactory<KatLegemiddelVirkestoffDocument.KatLegemiddelVirkestoff.OppfLegemiddelVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppflegemiddelvirkestoff60d9elemtype");
+            ElementFactory<KatLegemiddelVirkestoffDocument.KatLegemiddelVirkestoff.OppfLegemiddelVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppflegemiddelvirkestoff4f64elemtype");
             SchemaType type = Factory.getType();
 
             LegemiddelVirkestoffDocument.LegemiddelVirkestoff getLegemiddelVirkestoff();

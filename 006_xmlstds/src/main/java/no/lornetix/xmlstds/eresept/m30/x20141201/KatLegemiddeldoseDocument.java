@@ -16,7 +16,7 @@ public interface KatLegemiddeldoseDocument extends XmlObject {
      * Static factory bound by handle to the shared type system; this handle has to match the
      * compiled schema.
      */
-    DocumentFactory<KatLegemiddeldoseDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katlegemiddeldosec466doctype");
+    DocumentFactory<KatLegemiddeldoseDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katlegemiddeldose2471doctype");
     SchemaType type = Factory.getType();
 
     KatLegemiddeldoseDocument.KatLegemiddeldose getKatLegemiddeldose();
@@ -29,7 +29,7 @@ public interface KatLegemiddeldoseDocument extends XmlObject {
      * The catalogue root, with a repeating OppfLegemiddeldose list whose document order is kept.
      */
     public interface KatLegemiddeldose extends XmlObject {
-        ElementFactory<KatLegemiddeldoseDocument.KatLegemiddeldose> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katlegemiddeldose7227elemtype");
+        ElementFactory<KatLegemiddeldoseDocument.KatLegemiddeldose> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katlegemiddeldose09b2elemtype");
         SchemaType type = Factory.getType();
 
         List<KatLegemiddeldoseDocument.KatLegemiddeldose.OppfLegemiddeldose> getOppfLegemiddeldoseList();
@@ -58,7 +58,7 @@ public interface KatLegemiddeldoseDocument extends XmlObject {
          * A catalogue entry with the common entry fields plus an optional Legemiddeldose payload.
          */
         public interface OppfLegemiddeldose extends TypeEnkeltoppforingFest {
-            ElementFactory<KatLegemiddeldoseDocument.KatLegemiddeldose.OppfLegemiddeldose> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppflegemiddeldose3291elemtype");
+            ElementFactory<KatLegemiddeldoseDocument.KatLegemiddeldose.OppfLegemiddeldose> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppflegemiddeldose851celemtype");
             SchemaType type = Factory.getType();
 
             LegemiddeldoseDocument.Legemiddeldose getLegemiddeldose();

@@ -15,7 +15,7 @@ public interface KatLegemiddelpakningDocument extends XmlObject {
     /**
      * Static factory tied to the shared type system; its handle must match the compiled schema.
      */
-    DocumentFactory<KatLegemiddelpakningDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katlegemiddelpakningc039doctype");
+    DocumentFactory<KatLegemiddelpakningDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katlegemiddelpakningfec4doctype");
     SchemaType type = Factory.getType();
 
     KatLegemiddelpakningDocument.KatLegemiddelpakning getKatLegemiddelpakning();
@@ -28,7 +28,7 @@ public interface KatLegemiddelpakningDocument extends XmlObject {
      * The catalogue root, with a repeating OppfLegemiddelpakning list kept in document order.
      */
     public interface KatLegemiddelpakning extends XmlObject {
-        ElementFactory<KatLegemiddelpakningDocument.KatLegemiddelpakning> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katlegemiddelpakningc687elemtype");
+        ElementFactory<KatLegemiddelpakningDocument.KatLegemiddelpakning> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katlegemiddelpakning2e12elemtype");
         SchemaType type = Factory.getType();
 
         List<KatLegemiddelpakningDocument.KatLegemiddelpakning.OppfLegemiddelpakning> getOppfLegemiddelpakningList();
@@ -58,7 +58,7 @@ public interface KatLegemiddelpakningDocument extends XmlObject {
          * payload.
          */
         public interface OppfLegemiddelpakning extends TypeEnkeltoppforingFest {
-            ElementFactory<KatLegemiddelpakningDocument.KatLegemiddelpakning.OppfLegemiddelpakning> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppflegemiddelpakningc970elemtype");
+            ElementFactory<KatLegemiddelpakningDocument.KatLegemiddelpakning.OppfLegemiddelpakning> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppflegemiddelpakning947belemtype");
             SchemaType type = Factory.getType();
 
             LegemiddelpakningDocument.Legemiddelpakning getLegemiddelpakning();

@@ -21,7 +21,7 @@ public interface KatOrdineringVirkestoffDocument extends XmlObject {
      * Static factory bound by handle to the shared type system, which has to match the compiled
      * schema.
      */
-    DocumentFactory<KatOrdineringVirkestoffDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katordineringvirkestoff0f73doctype");
+    DocumentFactory<KatOrdineringVirkestoffDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katordineringvirkestoff20fedoctype");
     SchemaType type = Factory.getType();
 
     KatOrdineringVirkestoffDocument.KatOrdineringVirkestoff getKatOrdineringVirkestoff();
@@ -34,7 +34,7 @@ public interface KatOrdineringVirkestoffDocument extends XmlObject {
      * The catalogue root, with a repeating OppfOrdineringVirkestoff list kept in document order.
      */
     public interface KatOrdineringVirkestoff extends XmlObject {
-        ElementFactory<KatOrdineringVirkestoffDocument.KatOrdineringVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katordineringvirkestoff1881elemtype");
+        ElementFactory<KatOrdineringVirkestoffDocument.KatOrdineringVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katordineringvirkestofff30celemtype");
         SchemaType type = Factory.getType();
 
         List<KatOrdineringVirkestoffDocument.KatOrdineringVirkestoff.OppfOrdineringVirkestoff> getOppfOrdineringVirkestoffList();
@@ -60,7 +60,7 @@ public interface KatOrdineringVirkestoffDocument extends XmlObject {
          * type from another namespace.
          */
         public interface OppfOrdineringVirkestoff extends TypeEnkeltoppforingFest {
-            ElementFactory<KatOrdineringVirkestoffDocument.KatOrdineringVirkestoff.OppfOrdineringVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfordineringvirkestoffb0f8elemtype");
+            ElementFactory<KatOrdineringVirkestoffDocument.KatOrdineringVirkestoff.OppfOrdineringVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfordineringvirkestoff7803elemtype");
             SchemaType type = Factory.getType();
 
             KatOrdineringVirkestoffDocument.KatOrdineringVirkestoff.OppfOrdineringVirkestoff.OrdineringVirkestoff getOrdineringVirkestoff();
@@ -81,7 +81,7 @@ public interface KatOrdineringVirkestoffDocument extends XmlObject {
              * Reseptgruppe, and optional references, ATC, administration and SvartTrekant.
              */
             public interface OrdineringVirkestoff extends XmlObject {
-                ElementFactory<KatOrdineringVirkestoffDocument.KatOrdineringVirkestoff.OppfOrdineringVirkestoff.OrdineringVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "ordineringvirkestoffdd78elemtype");
+                ElementFactory<KatOrdineringVirkestoffDocument.KatOrdineringVirkestoff.OppfOrdineringVirkestoff.OrdineringVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "ordineringvirkestoff6483elemtype");
                 SchemaType type = Factory.getType();
 
                 /**

@@ -14,7 +14,7 @@ public interface KatRefusjonDocument extends XmlObject {
      * Static factory tied by handle to the shared type system; the handle must match the compiled
      * schema.
      */
-    DocumentFactory<KatRefusjonDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katrefusjon12e7doctype");
+    DocumentFactory<KatRefusjonDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katrefusjon4a72doctype");
     SchemaType type = Factory.getType();
 
     KatRefusjonDocument.KatRefusjon getKatRefusjon();
@@ -27,7 +27,7 @@ public interface KatRefusjonDocument extends XmlObject {
      * The catalogue root, holding zero or more OppfRefusjon entries in document order.
      */
     public interface KatRefusjon extends XmlObject {
-        ElementFactory<KatRefusjonDocument.KatRefusjon> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katrefusjon62e9elemtype");
+        ElementFactory<KatRefusjonDocument.KatRefusjon> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katrefusjonc974elemtype");
         SchemaType type = Factory.getType();
 
         List<KatRefusjonDocument.KatRefusjon.OppfRefusjon> getOppfRefusjonList();
@@ -56,7 +56,7 @@ public interface KatRefusjonDocument extends XmlObject {
          * this namespace.
          */
         public interface OppfRefusjon extends TypeEnkeltoppforingFest {
-            ElementFactory<KatRefusjonDocument.KatRefusjon.OppfRefusjon> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfrefusjon2cd4elemtype");
+            ElementFactory<KatRefusjonDocument.KatRefusjon.OppfRefusjon> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfrefusjona5dfelemtype");
             SchemaType type = Factory.getType();
 
             RefusjonshjemmelDocument.Refusjonshjemmel getRefusjonshjemmel();

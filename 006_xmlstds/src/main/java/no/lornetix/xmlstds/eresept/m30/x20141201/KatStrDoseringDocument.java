@@ -14,7 +14,7 @@ public interface KatStrDoseringDocument extends XmlObject {
     * Factory resolves this document type by its internal handle in the shared type system; the
     * handle must match the compiled schema, or type lookup fails at class initialization.
     */
-   DocumentFactory<KatStrDoseringDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katstrdoseringcba3doctype");
+   DocumentFactory<KatStrDoseringDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katstrdosering452edoctype");
    SchemaType type = KatStrDoseringDocument.Factory.getType();
 
    /**
@@ -31,7 +31,7 @@ public interface KatStrDoseringDocument extends XmlObject {
     * Root element holding a repeated list of OppfStrDosering entries, in document order.
     */
    public interface KatStrDosering extends XmlObject {
-      ElementFactory<KatStrDoseringDocument.KatStrDosering> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katstrdosering2f07elemtype");
+      ElementFactory<KatStrDoseringDocument.KatStrDosering> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katstrdosering5692elemtype");
       SchemaType type = KatStrDoseringDocument.KatStrDosering.Factory.getType();
 
       List<KatStrDoseringDocument.KatStrDosering.OppfStrDosering> getOppfStrDoseringList();
@@ -61,7 +61,7 @@ public interface KatStrDoseringDocument extends XmlObject {
       void removeOppfStrDosering(int i);
 
       public interface OppfStrDosering extends TypeEnkeltoppforingFest {
-         ElementFactory<KatStrDoseringDocument.KatStrDosering.OppfStrDosering> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfstrdoseringe0daelemtype");
+         ElementFactory<KatStrDoseringDocument.KatStrDosering.OppfStrDosering> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfstrdoseringe6e5elemtype");
          SchemaType type = KatStrDoseringDocument.KatStrDosering.OppfStrDosering.Factory.getType();
 
          KortdoseDocument.Kortdose getKortdose();

@@ -14,7 +14,7 @@ public interface KatVarselSlvDocument extends XmlObject {
     * The handle string must stay in step with the compiled type system, or the type cannot be
     * found when the class loads.
     */
-   DocumentFactory<KatVarselSlvDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katvarselslve2afdoctype");
+   DocumentFactory<KatVarselSlvDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katvarselslvf63adoctype");
    SchemaType type = KatVarselSlvDocument.Factory.getType();
 
    KatVarselSlvDocument.KatVarselSlv getKatVarselSlv();
@@ -27,7 +27,7 @@ public interface KatVarselSlvDocument extends XmlObject {
     * Root element wrapping a repeated list of OppfVarselSlv entries, kept in document order.
     */
    public interface KatVarselSlv extends XmlObject {
-      ElementFactory<KatVarselSlvDocument.KatVarselSlv> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katvarselslvcac7elemtype");
+      ElementFactory<KatVarselSlvDocument.KatVarselSlv> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katvarselslv1252elemtype");
       SchemaType type = KatVarselSlvDocument.KatVarselSlv.Factory.getType();
 
       List<KatVarselSlvDocument.KatVarselSlv.OppfVarselSlv> getOppfVarselSlvList();
@@ -56,7 +56,7 @@ public interface KatVarselSlvDocument extends XmlObject {
       void removeOppfVarselSlv(int i);
 
       public interface OppfVarselSlv extends TypeEnkeltoppforingFest {
-         ElementFactory<KatVarselSlvDocument.KatVarselSlv.OppfVarselSlv> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfvarselslva5a6elemtype");
+         ElementFactory<KatVarselSlvDocument.KatVarselSlv.OppfVarselSlv> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfvarselslv65b1elemtype");
          SchemaType type = KatVarselSlvDocument.KatVarselSlv.OppfVarselSlv.Factory.getType();
 
          VarselSlvDocument.VarselSlv getVarselSlv();

@@ -14,7 +14,7 @@ public interface KatVilkarDocument extends XmlObject {
     * The type handle must match the compiled type system, or class initialization fails to resolve
     * the type.
     */
-   DocumentFactory<KatVilkarDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katvilkar86d2doctype");
+   DocumentFactory<KatVilkarDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katvilkard0dddoctype");
    SchemaType type = KatVilkarDocument.Factory.getType();
 
    KatVilkarDocument.KatVilkar getKatVilkar();
@@ -27,7 +27,7 @@ public interface KatVilkarDocument extends XmlObject {
     * Root element holding a repeated list of OppfVilkar entries in document order.
     */
    public interface KatVilkar extends XmlObject {
-      ElementFactory<KatVilkarDocument.KatVilkar> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katvilkar96ffelemtype");
+      ElementFactory<KatVilkarDocument.KatVilkar> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katvilkar028aelemtype");
       SchemaType type = KatVilkarDocument.KatVilkar.Factory.getType();
 
       List<KatVilkarDocument.KatVilkar.OppfVilkar> getOppfVilkarList();
@@ -52,7 +52,7 @@ public interface KatVilkarDocument extends XmlObject {
       void removeOppfVilkar(int i);
 
       public interface OppfVilkar extends TypeEnkeltoppforingFest {
-         ElementFactory<KatVilkarDocument.KatVilkar.OppfVilkar> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfvilkarf3d5elemtype");
+         ElementFactory<KatVilkarDocument.KatVilkar.OppfVilkar> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfvilkar0460elemtype");
          SchemaType type = KatVilkarDocument.KatVilkar.OppfVilkar.Factory.getType();
 
          VilkarDocument.Vilkar getVilkar();

@@ -17,7 +17,7 @@ public interface KatVirkestoffDocument extends XmlObject {
     * The type handle must match the compiled type system, or the lookup fails when the class
     * loads.
     */
-   DocumentFactory<KatVirkestoffDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katvirkestoff1204doctype");
+   DocumentFactory<KatVirkestoffDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "katvirkestoff730fdoctype");
    SchemaType type = KatVirkestoffDocument.Factory.getType();
 
    KatVirkestoffDocument.KatVirkestoff getKatVirkestoff();
@@ -30,7 +30,7 @@ public interface KatVirkestoffDocument extends XmlObject {
     * Root element holding a repeated list of OppfVirkestoff entries in document order.
     */
    public interface KatVirkestoff extends XmlObject {
-      ElementFactory<KatVirkestoffDocument.KatVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katvirkestoff0263elemtype");
+      ElementFactory<KatVirkestoffDocument.KatVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "katvirkestoff1beeelemtype");
       SchemaType type = KatVirkestoffDocument.KatVirkestoff.Factory.getType();
 
       List<KatVirkestoffDocument.KatVirkestoff.OppfVirkestoff> getOppfVirkestoffList();
@@ -64,7 +64,7 @@ public interface KatVirkestoffDocument extends XmlObject {
        * requires either, so readers must check each with isSet.
        */
       public interface OppfVirkestoff extends TypeEnkeltoppforingFest {
-         ElementFactory<KatVirkestoffDocument.KatVirkestoff.OppfVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfvirkestoff876belemtype");
+         ElementFactory<KatVirkestoffDocument.KatVirkestoff.OppfVirkestoff> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "oppfvirkestoffdcf6elemtype");
          SchemaType type = KatVirkestoffDocument.KatVirkestoff.OppfVirkestoff.Factory.getType();
 
          VirkestoffDocument.Virkestoff getVirkestoff();

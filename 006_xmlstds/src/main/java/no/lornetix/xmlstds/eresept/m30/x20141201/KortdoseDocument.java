@@ -16,7 +16,7 @@ public interface KortdoseDocument extends XmlObject {
    /**
     * The type handle must match the compiled type system, or type resolution fails at load time.
     */
-   DocumentFactory<KortdoseDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "kortdosefb06doctype");
+   DocumentFactory<KortdoseDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "kortdose0b11doctype");
    SchemaType type = KortdoseDocument.Factory.getType();
 
    KortdoseDocument.Kortdose getKortdose();
@@ -30,7 +30,7 @@ public interface KortdoseDocument extends XmlObject {
     * entries.
     */
    public interface Kortdose extends XmlObject {
-      ElementFactory<KortdoseDocument.Kortdose> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "kortdose52e7elemtype");
+      ElementFactory<KortdoseDocument.Kortdose> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "kortdose8a72elemtype");
       SchemaType type = KortdoseDocument.Kortdose.Factory.getType();
 
       /**

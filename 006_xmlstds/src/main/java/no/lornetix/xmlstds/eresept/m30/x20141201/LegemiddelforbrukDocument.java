@@ -19,7 +19,7 @@ public interface LegemiddelforbrukDocument extends XmlObject {
    /**
     * The type handle must match the compiled type system, or lookup fails when the class loads.
     */
-   DocumentFactory<LegemiddelforbrukDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "legemiddelforbrukb686doctype");
+   DocumentFactory<LegemiddelforbrukDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "legemiddelforbruk0691doctype");
    SchemaType type = LegemiddelforbrukDocument.Factory.getType();
 
    LegemiddelforbrukDocument.Legemiddelforbruk getLegemiddelforbruk();
@@ -33,7 +33,7 @@ public interface LegemiddelforbrukDocument extends XmlObject {
     * dosing.
     */
    public interface Legemiddelforbruk extends XmlObject {
-      ElementFactory<LegemiddelforbrukDocument.Legemiddelforbruk> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "legemiddelforbruk0667elemtype");
+      ElementFactory<LegemiddelforbrukDocument.Legemiddelforbruk> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "legemiddelforbruk7df2elemtype");
       SchemaType type = LegemiddelforbrukDocument.Legemiddelforbruk.Factory.getType();
 
       /**

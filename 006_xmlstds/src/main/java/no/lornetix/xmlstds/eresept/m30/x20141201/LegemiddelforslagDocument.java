@@ -18,7 +18,7 @@ public interface LegemiddelforslagDocument extends XmlObject {
     * The type handle must match the compiled type system, or type lookup fails at class
     * initialization.
     */
-   DocumentFactory<LegemiddelforslagDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "legemiddelforslag6f9fdoctype");
+   DocumentFactory<LegemiddelforslagDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "legemiddelforslag8b2adoctype");
    SchemaType type = LegemiddelforslagDocument.Factory.getType();
 
    LegemiddelforslagDocument.Legemiddelforslag getLegemiddelforslag();
@@ -32,7 +32,7 @@ public interface LegemiddelforslagDocument extends XmlObject {
     * flags and dosing proposals.
     */
    public interface Legemiddelforslag extends XmlObject {
-      ElementFactory<LegemiddelforslagDocument.Legemiddelforslag> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "legemiddelforslagf219elemtype");
+      ElementFactory<LegemiddelforslagDocument.Legemiddelforslag> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "legemiddelforslag40a4elemtype");
       SchemaType type = LegemiddelforslagDocument.Legemiddelforslag.Factory.getType();
 
       String getVirkestoffnavnForm();

@@ -20,7 +20,7 @@ public interface RefusjonsgruppeDocument extends XmlObject {
     * The type handle must match the compiled type system, or the type cannot be resolved when the
     * class loads.
     */
-   DocumentFactory<RefusjonsgruppeDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "refusjonsgruppe9c67doctype");
+   DocumentFactory<RefusjonsgruppeDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "refusjonsgruppe13f2doctype");
    SchemaType type = RefusjonsgruppeDocument.Factory.getType();
 
    RefusjonsgruppeDocument.Refusjonsgruppe getRefusjonsgruppe();
@@ -34,7 +34,7 @@ public interface RefusjonsgruppeDocument extends XmlObject {
     * optional usage text, and lists of condition references and codes.
     */
    public interface Refusjonsgruppe extends XmlObject {
-      ElementFactory<RefusjonsgruppeDocument.Refusjonsgruppe> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "refusjonsgruppe5c69elemtype");
+      ElementFactory<RefusjonsgruppeDocument.Refusjonsgruppe> Factory = new ElementFactory(TypeSystemHolder.typeSystem, "refusjonsgruppe02f4elemtype");
       SchemaType type = RefusjonsgruppeDocument.Refusjonsgruppe.Factory.getType();
 
       /**

@@ -18,7 +18,7 @@ public interface RefusjonshjemmelDocument extends XmlObject {
    * The handle string must match an entry in TypeSystemHolder.typeSystem, and renaming it breaks
    * type lookup when the interface loads.
    */
-  DocumentFactory<RefusjonshjemmelDocument> Factory = new DocumentFactory<RefusjonshjemmelDocument>(TypeSystemHolder.typeSystem, "refusjonshjemmel9b92doctype");
+  DocumentFactory<RefusjonshjemmelDocument> Factory = new DocumentFactory<RefusjonshjemmelDocument>(TypeSystemHolder.typeSystem, "refusjonshjemmel859ddoctype");
 
   /**
    * This is resolved once when the interface initialises, so a failure in the type system surfaces
@@ -41,7 +41,7 @@ public interface RefusjonshjemmelDocument extends XmlObject {
    */
   public interface Refusjonshjemmel extends XmlObject {
 
-    ElementFactory<Refusjonshjemmel> Factory = new ElementFactory<Refusjonshjemmel>(TypeSystemHolder.typeSystem, "refusjonshjemmel4d67elemtype");
+    ElementFactory<Refusjonshjemmel> Factory = new ElementFactory<Refusjonshjemmel>(TypeSystemHolder.typeSystem, "refusjonshjemmel44f2elemtype");
 
     SchemaType type = Factory.getType();
 

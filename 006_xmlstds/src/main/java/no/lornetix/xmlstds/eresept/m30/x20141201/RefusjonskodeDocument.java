@@ -18,7 +18,7 @@ public interface RefusjonskodeDocument extends XmlObject {
    * The handle ties this interface to its compiled schema entry, and it must stay in step with
    * TypeSystemHolder.
    */
-  DocumentFactory<RefusjonskodeDocument> Factory = new DocumentFactory<RefusjonskodeDocument>(TypeSystemHolder.typeSystem, "refusjonskoded611doctype");
+  DocumentFactory<RefusjonskodeDocument> Factory = new DocumentFactory<RefusjonskodeDocument>(TypeSystemHolder.typeSystem, "refusjonskode689cdoctype");
 
   SchemaType type = Factory.getType();
 
@@ -36,7 +36,7 @@ public interface RefusjonskodeDocument extends XmlObject {
    */
   public interface Refusjonskode extends XmlObject {
 
-    ElementFactory<Refusjonskode> Factory = new ElementFactory<Refusjonskode>(TypeSystemHolder.typeSystem, "refusjonskoded07delemtype");
+    ElementFactory<Refusjonskode> Factory = new ElementFactory<Refusjonskode>(TypeSystemHolder.typeSystem, "refusjonskode4d08elemtype");
 
     SchemaType type = Factory.getType();
 

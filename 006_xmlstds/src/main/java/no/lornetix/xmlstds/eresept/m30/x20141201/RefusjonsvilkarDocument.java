@@ -18,7 +18,7 @@ public interface RefusjonsvilkarDocument extends XmlObject {
    * The handle must match the generated schema type, or Factory.getType fails during class
    * initialisation.
    */
-  DocumentFactory<RefusjonsvilkarDocument> Factory = new DocumentFactory<RefusjonsvilkarDocument>(TypeSystemHolder.typeSystem, "refusjonsvilkar044fdoctype");
+  DocumentFactory<RefusjonsvilkarDocument> Factory = new DocumentFactory<RefusjonsvilkarDocument>(TypeSystemHolder.typeSystem, "refusjonsvilkar47dadoctype");
 
   SchemaType type = Factory.getType();
 
@@ -33,7 +33,7 @@ public interface RefusjonsvilkarDocument extends XmlObject {
    */
   public interface Refusjonsvilkar extends XmlObject {
 
-    ElementFactory<Refusjonsvilkar> Factory = new ElementFactory<Refusjonsvilkar>(TypeSystemHolder.typeSystem, "refusjonsvilkar0239elemtype");
+    ElementFactory<Refusjonsvilkar> Factory = new ElementFactory<Refusjonsvilkar>(TypeSystemHolder.typeSystem, "refusjonsvilkar40c4elemtype");
 
     SchemaType type = Factory.getType();
 

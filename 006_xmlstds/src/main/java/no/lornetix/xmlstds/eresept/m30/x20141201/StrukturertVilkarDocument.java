@@ -18,7 +18,7 @@ public interface StrukturertVilkarDocument extends XmlObject {
    * This handle ties the document to the compiled schema type, so keep it aligned with
    * TypeSystemHolder.
    */
-  DocumentFactory<StrukturertVilkarDocument> Factory = new DocumentFactory<StrukturertVilkarDocument>(TypeSystemHolder.typeSystem, "strukturertvilkarcdf1doctype");
+  DocumentFactory<StrukturertVilkarDocument> Factory = new DocumentFactory<StrukturertVilkarDocument>(TypeSystemHolder.typeSystem, "strukturertvilkar707cdoctype");
 
   SchemaType type = Factory.getType();
 
@@ -33,7 +33,7 @@ public interface StrukturertVilkarDocument extends XmlObject {
    */
   public interface StrukturertVilkar extends XmlObject {
 
-    ElementFactory<StrukturertVilkar> Factory = new ElementFactory<StrukturertVilkar>(TypeSystemHolder.typeSystem, "strukturertvilkar51bdelemtype");
+    ElementFactory<StrukturertVilkar> Factory = new ElementFactory<StrukturertVilkar>(TypeSystemHolder.typeSystem, "strukturertvilkar2e48elemtype");
 
     SchemaType type = Factory.getType();
 

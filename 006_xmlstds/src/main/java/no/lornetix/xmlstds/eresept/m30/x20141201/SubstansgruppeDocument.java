@@ -18,7 +18,7 @@ public interface SubstansgruppeDocument extends XmlObject {
    * The handle must match the compiled schema entry, or the type lookup fails when the interface
    * initialises.
    */
-  DocumentFactory<SubstansgruppeDocument> Factory = new DocumentFactory<SubstansgruppeDocument>(TypeSystemHolder.typeSystem, "substansgruppe8e63doctype");
+  DocumentFactory<SubstansgruppeDocument> Factory = new DocumentFactory<SubstansgruppeDocument>(TypeSystemHolder.typeSystem, "substansgruppea7eedoctype");
 
   SchemaType type = Factory.getType();
 
@@ -33,7 +33,7 @@ public interface SubstansgruppeDocument extends XmlObject {
    */
   public interface Substansgruppe extends XmlObject {
 
-    ElementFactory<Substansgruppe> Factory = new ElementFactory<Substansgruppe>(TypeSystemHolder.typeSystem, "substansgruppe0707elemtype");
+    ElementFactory<Substansgruppe> Factory = new ElementFactory<Substansgruppe>(TypeSystemHolder.typeSystem, "substansgruppe2e92elemtype");
 
     SchemaType type = Factory.getType();
 
@@ -72,7 +72,7 @@ public interface SubstansgruppeDocument extends XmlObject {
        * Each nested type has its own handle, and they must stay distinct from the outer group's
        * handle.
        */
-      ElementFactory<Substans> Factory = new ElementFactory<Substans>(TypeSystemHolder.typeSystem, "substansc6e8elemtype");
+      ElementFactory<Substans> Factory = new ElementFactory<Substans>(TypeSystemHolder.typeSystem, "substans15f3elemtype");
 
       SchemaType type = Factory.getType();
 

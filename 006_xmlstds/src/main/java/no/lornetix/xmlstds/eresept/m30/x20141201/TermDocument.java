@@ -17,7 +17,7 @@ public interface TermDocument extends XmlObject {
   /**
    * The handle string binds this interface to its compiled schema type, so keep them in step.
    */
-  DocumentFactory<TermDocument> Factory = new DocumentFactory<TermDocument>(TypeSystemHolder.typeSystem, "termc3efdoctype");
+  DocumentFactory<TermDocument> Factory = new DocumentFactory<TermDocument>(TypeSystemHolder.typeSystem, "term377adoctype");
 
   SchemaType type = Factory.getType();
 
@@ -32,7 +32,7 @@ public interface TermDocument extends XmlObject {
    */
   public interface Term extends XmlObject {
 
-    ElementFactory<Term> Factory = new ElementFactory<Term>(TypeSystemHolder.typeSystem, "term4bc7elemtype");
+    ElementFactory<Term> Factory = new ElementFactory<Term>(TypeSystemHolder.typeSystem, "term1352elemtype");
 
     SchemaType type = Factory.getType();
 

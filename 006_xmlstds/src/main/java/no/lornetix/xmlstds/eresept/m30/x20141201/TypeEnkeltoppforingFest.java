@@ -17,7 +17,7 @@ public interface TypeEnkeltoppforingFest extends XmlObject {
    * This is a named schema type rather than an element, but it is still built through a
    * DocumentFactory.
    */
-  DocumentFactory<TypeEnkeltoppforingFest> Factory = new DocumentFactory<TypeEnkeltoppforingFest>(TypeSystemHolder.typeSystem, "typeenkeltoppforingfest10c4type");
+  DocumentFactory<TypeEnkeltoppforingFest> Factory = new DocumentFactory<TypeEnkeltoppforingFest>(TypeSystemHolder.typeSystem, "typeenkeltoppforingfest41aftype");
 
   SchemaType type = Factory.getType();
 

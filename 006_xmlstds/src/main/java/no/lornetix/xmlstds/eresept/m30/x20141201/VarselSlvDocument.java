@@ -17,7 +17,7 @@ public interface VarselSlvDocument extends XmlObject {
   /**
    * The handle must match the compiled type system, or initialisation of this interface fails.
    */
-  DocumentFactory<VarselSlvDocument> Factory = new DocumentFactory<VarselSlvDocument>(TypeSystemHolder.typeSystem, "varselslvc45bdoctype");
+  DocumentFactory<VarselSlvDocument> Factory = new DocumentFactory<VarselSlvDocument>(TypeSystemHolder.typeSystem, "varselslv21e6doctype");
 
   SchemaType type = Factory.getType();
 
@@ -32,7 +32,7 @@ public interface VarselSlvDocument extends XmlObject {
    */
   public interface VarselSlv extends XmlObject {
 
-    ElementFactory<VarselSlv> Factory = new ElementFactory<VarselSlv>(TypeSystemHolder.typeSystem, "varselslv0c91elemtype");
+    ElementFactory<VarselSlv> Factory = new ElementFactory<VarselSlv>(TypeSystemHolder.typeSystem, "varselslv5f1celemtype");
 
     SchemaType type = Factory.getType();
 
@@ -126,7 +126,7 @@ public interface VarselSlvDocument extends XmlObject {
       /**
        * The nested handle must stay distinct from the enclosing VarselSlv handle.
        */
-      ElementFactory<Referanseelement> Factory = new ElementFactory<Referanseelement>(TypeSystemHolder.typeSystem, "referanseelemente06aelemtype");
+      ElementFactory<Referanseelement> Factory = new ElementFactory<Referanseelement>(TypeSystemHolder.typeSystem, "referanseelement9e75elemtype");
 
       SchemaType type = Factory.getType();
 

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.impl.schema.ElementFactory;
  * type system once, when the interface is first used.
  */
 public interface VilkarDocument extends XmlObject {
-    DocumentFactory<VilkarDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "vilkare4a6doctype");
+    DocumentFactory<VilkarDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "vilkar24b1doctype");
     SchemaType type = Factory.getType();
 
     /**
@@ -41,7 +41,7 @@ public interface VilkarDocument extends XmlObject {
      * typed XML value rather than the converted Java value.
      */
     interface Vilkar extends XmlObject {
-        ElementFactory<Vilkar> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "vilkar9767elemtype");
+        ElementFactory<Vilkar> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "vilkar8ef2elemtype");
         SchemaType type = Factory.getType();
         String getId();
         XmlID xgetId();
