@@ -39,9 +39,9 @@ import no.lornetix.xmlstds.CV;
 })
 public class Ident {
 
-    @XmlElement(name = "Id")
+    @XmlElement(name = "Id", required = true)
     protected String id;
-    @XmlElement(name = "TypeId")
+    @XmlElement(name = "TypeId", required = true)
     protected CV typeId;
     protected transient Ident.Modifier __cachedModifier__;
 

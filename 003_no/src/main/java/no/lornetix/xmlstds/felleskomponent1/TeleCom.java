@@ -42,7 +42,7 @@ public class TeleCom {
 
     @XmlElement(name = "TypeTelecom")
     protected CS typeTelecom;
-    @XmlElement(name = "TeleAddress")
+    @XmlElement(name = "TeleAddress", required = true)
     protected URL teleAddress;
     protected transient TeleCom.Modifier __cachedModifier__;
 
